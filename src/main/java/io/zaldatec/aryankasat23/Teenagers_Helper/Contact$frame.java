@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Contact$frame extends ModuleBody {
    /**
     * Instance handlers, the form-environment calls and event dispatch all go through this field,
-    * so it must be set before any of those selectors runs. The static lambdaN cases do not read
+    * so it must be set before any of those selectors runs. The static body cases do not read
     * it.
     */
    Contact $main;
@@ -29,138 +29,138 @@ public class Contact$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Contact.lambda2();
+            return Contact.nullValueBody();
          // $define returns nothing, so Values.empty stands in as the result.
          case 18:
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Contact.lambda3();
+            return Contact.sidebarMenuReplBody();
          case 20:
-            return Contact.lambda5();
+            return Contact.sidebarMenuInitBody();
          case 21:
-            return Contact.lambda4();
+            return Contact.sidebarSeedInitBody();
          case 22:
-            return Contact.lambda6();
+            return Contact.formPropertiesBody();
          case 23:
             return this.$main.Contact$Initialize();
          case 24:
             return this.$main.Contact$BackPressed();
          // Selector 25 is skipped here because it takes three arguments and is handled by apply3.
          case 26:
-            return Contact.lambda7();
+            return Contact.mainArrangementBody();
          case 27:
-            return Contact.lambda8();
+            return Contact.mainArrangementFallbackBody();
          case 28:
-            return Contact.lambda9();
+            return Contact.image1Body();
          case 29:
-            return Contact.lambda10();
+            return Contact.image1FallbackBody();
          case 30:
-            return Contact.lambda11();
+            return Contact.horizontalArrangement3Body();
          case 31:
-            return Contact.lambda12();
+            return Contact.horizontalArrangement3FallbackBody();
          case 32:
-            return Contact.lambda13();
+            return Contact.horizontalArrangement6Body();
          case 33:
-            return Contact.lambda14();
+            return Contact.horizontalArrangement6FallbackBody();
          case 34:
-            return Contact.lambda15();
+            return Contact.label1Body();
          case 35:
-            return Contact.lambda16();
+            return Contact.label1FallbackBody();
          case 36:
-            return Contact.lambda17();
+            return Contact.horizontalArrangement10Body();
          case 37:
-            return Contact.lambda18();
+            return Contact.horizontalArrangement10FallbackBody();
          case 38:
-            return Contact.lambda19();
+            return Contact.horizontalArrangement7Body();
          case 39:
-            return Contact.lambda20();
+            return Contact.horizontalArrangement7FallbackBody();
          case 40:
-            return Contact.lambda21();
+            return Contact.instaBody();
          case 41:
-            return Contact.lambda22();
+            return Contact.instaFallbackBody();
          case 42:
             return this.$main.insta$Click();
          case 43:
-            return Contact.lambda23();
+            return Contact.horizontalArrangement8Body();
          case 44:
-            return Contact.lambda24();
+            return Contact.horizontalArrangement8FallbackBody();
          case 45:
-            return Contact.lambda25();
+            return Contact.fbBody();
          case 46:
-            return Contact.lambda26();
+            return Contact.fbFallbackBody();
          case 47:
             return this.$main.fb$Click();
          case 48:
-            return Contact.lambda27();
+            return Contact.horizontalArrangement9Body();
          case 49:
-            return Contact.lambda28();
+            return Contact.horizontalArrangement9FallbackBody();
          case 50:
-            return Contact.lambda29();
+            return Contact.twitterBody();
          case 51:
-            return Contact.lambda30();
+            return Contact.twitterFallbackBody();
          case 52:
             return this.$main.twitter$Click();
          case 53:
-            return Contact.lambda31();
+            return Contact.horizontalArrangement12Body();
          case 54:
-            return Contact.lambda32();
+            return Contact.horizontalArrangement12FallbackBody();
          case 55:
-            return Contact.lambda33();
+            return Contact.horizontalArrangement11Body();
          case 56:
-            return Contact.lambda34();
+            return Contact.horizontalArrangement11FallbackBody();
          case 57:
-            return Contact.lambda35();
+            return Contact.quoraBody();
          case 58:
-            return Contact.lambda36();
+            return Contact.quoraFallbackBody();
          case 59:
             return this.$main.quora$Click();
          case 60:
-            return Contact.lambda37();
+            return Contact.horizontalArrangement13Body();
          case 61:
-            return Contact.lambda38();
+            return Contact.horizontalArrangement13FallbackBody();
          case 62:
-            return Contact.lambda39();
+            return Contact.ytBody();
          case 63:
-            return Contact.lambda40();
+            return Contact.ytFallbackBody();
          case 64:
             return this.$main.yt$Click();
          case 65:
-            return Contact.lambda41();
+            return Contact.messageBody();
          case 66:
-            return Contact.lambda42();
+            return Contact.messageFallbackBody();
          case 67:
-            return Contact.lambda43();
+            return Contact.textBox1Body();
          case 68:
-            return Contact.lambda44();
+            return Contact.textBox1FallbackBody();
          case 69:
-            return Contact.lambda45();
+            return Contact.sendMessageBody();
          case 70:
-            return Contact.lambda46();
+            return Contact.sendMessageFallbackBody();
          case 71:
             return this.$main.send_message$Click();
          case 72:
-            return Contact.lambda47();
+            return Contact.emailBody();
          case 73:
-            return Contact.lambda48();
+            return Contact.emailFallbackBody();
          case 74:
-            return Contact.lambda49();
+            return Contact.textBox2Body();
          case 75:
-            return Contact.lambda50();
+            return Contact.textBox2FallbackBody();
          case 76:
-            return Contact.lambda51();
+            return Contact.sendMailBody();
          case 77:
-            return Contact.lambda52();
+            return Contact.sendMailFallbackBody();
          case 78:
             return this.$main.send_mail$Click();
          case 79:
-            return Contact.lambda53();
+            return Contact.notifier1Body();
          case 80:
-            return Contact.lambda54();
+            return Contact.notifier1FallbackBody();
          case 81:
-            return Contact.lambda55();
+            return Contact.sideMenuLayout1Body();
          case 82:
-            return Contact.lambda56();
+            return Contact.sideMenuLayout1FallbackBody();
       }
 
       // Any selector not listed goes to ModuleBody, so an entry removed from this switch still
