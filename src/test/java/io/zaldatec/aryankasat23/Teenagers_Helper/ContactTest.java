@@ -57,7 +57,8 @@ public class ContactTest extends PhoneTest {
   @Test
   public void sideMenuOpensScreensAndTheAboutDialog() {
     assertTrue(run("Side_Menu_Layout1 OnMenuItemClick About The App").startsWith("dialog: About The App: Teenage is"));
-    assertEquals("screen: Contact\n", run("Side_Menu_Layout1 OnMenuItemClick Contact Us"));
+    assertEquals("screen: Contact\nscreen: feedback\n",
+        run("Side_Menu_Layout1 OnMenuItemClick Contact Us", "Side_Menu_Layout1 OnMenuItemClick Feedback"));
     assertEquals("error: Runtime Error: Screen not found: Main\n"
         + "error: Runtime Error: Screen not found: reset_pass\n"
         + "error: Runtime Error: Screen not found: login\n",
