@@ -1,0 +1,81 @@
+package io.zaldatec.aryankasat23.Teenagers_Helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Form;
+import org.junit.Before;
+import org.junit.Test;
+
+public class MainTest extends PhoneTest {
+  private static final String[] FEATURES = {"pedometre", "daily_planner", "study_planner", "pomodoro", "translate",
+      "expense", "book", "journal", "quiz", "maths_quiz", "xo", "relax", "fast_tap", "sketch"};
+
+  @Before
+  public void openMain() {
+    assertEquals("screen: Main\n", open("Main"));
+  }
+
+  @Test
+  public void opensWithTheCardsAndSideMenuThenGreets() {
+    String shown = run("show");
+    assertTrue(shown, shown.startsWith("screen Main \"Teenagers_Helper\"\nvoice_assistant Button \"Voice Assistant\"\n"));
+    for (String feature : FEATURES) {
+      assertTrue(feature, shown.contains("  " + feature + " Button \"OPEN\"\n"));
+    }
+    assertTrue(shown, shown.contains("HorizontalArrangement1 HorizontalArrangement\n  Image1 Image\n"
+        + "  Label1 Label \"Pedometre\"\n  pedometre Button \"OPEN\"\n"));
+    assertTrue(shown, shown.endsWith(
+        "Side_Menu_Layout1 MakeroidSideMenuLayout [*Home, About The App, Contact Us, Feedback, Reset Password, Log Out]\n"));
+    assertEquals("= true\nspeak: Welcome To I'mTeen!\n= false\n", run("Clock2 TimerEnabled", "Clock2 Timer", "Clock2 TimerEnabled"));
+  }
+
+  @Test
+  public void eachFeatureButtonOpensTheScreenOfItsName() {
+    for (String feature : FEATURES) {
+      assertEquals("error: Runtime Error: Screen not found: " + feature + "\n", run(feature + " Click"));
+    }
+  }
+
+  @Test
+  public void voiceAssistantListensAndOpensTheScreenNamed() {
+    assertEquals("= true\nlistening\n= false\n", run("voice_assistant Click", "Clock1 TimerEnabled", "Clock1 Timer",
+        "Clock1 TimerEnabled"));
+    assertEquals("error: Runtime Error: Screen not found: pomodoro\n"
+        + "error: Runtime Error: Screen not found: relax\n"
+        + "error: Runtime Error: Screen not found: book\n",
+        run("SpeechRecognizer1 AfterGettingText open the pomodoro timer",
+            "SpeechRecognizer1 AfterGettingText I want to relax",
+            "SpeechRecognizer1 AfterGettingText let me read a book"));
+    assertEquals("", run("SpeechRecognizer1 AfterGettingText hello there"));
+  }
+
+  @Test
+  public void theFirstGroupWithAWordSaidWins() {
+    assertEquals("error: Runtime Error: Screen not found: pomodoro\n",
+        run("SpeechRecognizer1 AfterGettingText a productive timer"));
+    assertEquals("error: Runtime Error: Screen not found: study_planner\n",
+        run("SpeechRecognizer1 AfterGettingText I want to be productive"));
+    assertEquals("error: Runtime Error: Screen not found: relax\n",
+        run("SpeechRecognizer1 AfterGettingText play binaural beats"));
+  }
+
+  @Test
+  public void backEndsTheApp() {
+    assertEquals("app ended\n", run("Main BackPressed"));
+    assertEquals(null, Form.getActiveForm());
+  }
+
+  @Test
+  public void sideMenuOpensScreensAndTheAboutDialog() {
+    assertTrue(run("Side_Menu_Layout1 OnMenuItemClick About The App").startsWith("dialog: About The App: Teenage is"));
+    assertEquals("screen: Main\nscreen: Main\n", run("Side_Menu_Layout1 OnMenuItemClick Home", "Main BackPressed"));
+    assertEquals("screen: Contact\n", run("Side_Menu_Layout1 OnMenuItemClick Contact Us"));
+    run("Contact BackPressed");
+    assertEquals("error: Runtime Error: Screen not found: feedback\n"
+        + "error: Runtime Error: Screen not found: reset_pass\n"
+        + "error: Runtime Error: Screen not found: login\n",
+        run("Side_Menu_Layout1 OnMenuItemClick Feedback", "Side_Menu_Layout1 OnMenuItemClick Reset Password",
+            "Side_Menu_Layout1 OnMenuItemClick Log Out"));
+  }
+}
