@@ -57,13 +57,13 @@ public class ContactTest extends PhoneTest {
   @Test
   public void sideMenuOpensScreensAndTheAboutDialog() {
     assertTrue(run("Side_Menu_Layout1 OnMenuItemClick About The App").startsWith("dialog: About The App: Teenage is"));
-    assertEquals("screen: Contact\nscreen: feedback\n",
-        run("Side_Menu_Layout1 OnMenuItemClick Contact Us", "Side_Menu_Layout1 OnMenuItemClick Feedback"));
-    assertEquals("error: Runtime Error: Screen not found: Main\n"
-        + "error: Runtime Error: Screen not found: reset_pass\n"
-        + "error: Runtime Error: Screen not found: login\n",
-        run("Side_Menu_Layout1 OnMenuItemClick Home", "Side_Menu_Layout1 OnMenuItemClick Reset Password",
-            "Side_Menu_Layout1 OnMenuItemClick Log Out"));
+    assertEquals("error: Runtime Error: Screen not found: reset_pass\n"
+        + "error: Runtime Error: Screen not found: login\n"
+        + "screen: Main\nscreen: Contact\n"
+        + "screen: Contact\nscreen: feedback\n",
+        run("Side_Menu_Layout1 OnMenuItemClick Reset Password", "Side_Menu_Layout1 OnMenuItemClick Log Out",
+            "Side_Menu_Layout1 OnMenuItemClick Home", "Main BackPressed",
+            "Side_Menu_Layout1 OnMenuItemClick Contact Us", "Side_Menu_Layout1 OnMenuItemClick Feedback"));
   }
 
   @Test

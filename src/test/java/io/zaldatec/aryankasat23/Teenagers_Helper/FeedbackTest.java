@@ -53,15 +53,14 @@ public class FeedbackTest extends PhoneTest {
 
   @Test
   public void backAndSideMenuOpenTheirScreens() {
-    // Main is not in the build yet, so opening it reports the missing screen.
-    assertEquals("error: Runtime Error: Screen not found: Main\n", run("feedback BackPressed"));
+    assertEquals("screen: Main\nscreen: feedback\n", run("feedback BackPressed", "Main BackPressed"));
     assertTrue(run("Side_Menu_Layout1 OnMenuItemClick About The App").startsWith("dialog: About The App: Teenage is"));
-    assertEquals("error: Runtime Error: Screen not found: Main\n"
+    assertEquals("screen: Main\nscreen: feedback\n"
         + "error: Runtime Error: Screen not found: reset_pass\n"
         + "error: Runtime Error: Screen not found: login\n"
         + "screen: feedback\n"
         + "screen: Contact\n",
-        run("Side_Menu_Layout1 OnMenuItemClick Home", "Side_Menu_Layout1 OnMenuItemClick Reset Password",
+        run("Side_Menu_Layout1 OnMenuItemClick Home", "Main BackPressed", "Side_Menu_Layout1 OnMenuItemClick Reset Password",
             "Side_Menu_Layout1 OnMenuItemClick Log Out", "Side_Menu_Layout1 OnMenuItemClick Feedback",
             "Side_Menu_Layout1 OnMenuItemClick Contact Us"));
   }
