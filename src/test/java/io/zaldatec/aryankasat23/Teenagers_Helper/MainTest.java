@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
 public class MainTest extends PhoneTest {
   private static final String[] FEATURES = {"pedometre", "daily_planner", "study_planner", "pomodoro", "translate",
       "expense", "book", "journal", "quiz", "maths_quiz", "xo", "relax", "fast_tap", "sketch"};
+  private static final List<String> IN_APP = List.of("pomodoro");
 
   @Before
   public void openMain() {
@@ -33,7 +35,8 @@ public class MainTest extends PhoneTest {
   @Test
   public void eachFeatureButtonOpensTheScreenOfItsName() {
     for (String feature : FEATURES) {
-      assertEquals("error: Runtime Error: Screen not found: " + feature + "\n", run(feature + " Click"));
+      assertEquals(opening(feature), run(feature + " Click"));
+      backToMain();
     }
   }
 
@@ -41,23 +44,30 @@ public class MainTest extends PhoneTest {
   public void voiceAssistantListensAndOpensTheScreenNamed() {
     assertEquals("= true\nlistening\n= false\n", run("voice_assistant Click", "Clock1 TimerEnabled", "Clock1 Timer",
         "Clock1 TimerEnabled"));
-    assertEquals("error: Runtime Error: Screen not found: pomodoro\n"
-        + "error: Runtime Error: Screen not found: relax\n"
-        + "error: Runtime Error: Screen not found: book\n",
-        run("SpeechRecognizer1 AfterGettingText open the pomodoro timer",
-            "SpeechRecognizer1 AfterGettingText I want to relax",
-            "SpeechRecognizer1 AfterGettingText let me read a book"));
+    assertEquals(opening("pomodoro"), run("SpeechRecognizer1 AfterGettingText open the pomodoro timer"));
+    backToMain();
+    assertEquals(opening("relax"), run("SpeechRecognizer1 AfterGettingText I want to relax"));
+    assertEquals(opening("book"), run("SpeechRecognizer1 AfterGettingText let me read a book"));
     assertEquals("", run("SpeechRecognizer1 AfterGettingText hello there"));
   }
 
   @Test
   public void theFirstGroupWithAWordSaidWins() {
-    assertEquals("error: Runtime Error: Screen not found: pomodoro\n",
-        run("SpeechRecognizer1 AfterGettingText a productive timer"));
-    assertEquals("error: Runtime Error: Screen not found: study_planner\n",
-        run("SpeechRecognizer1 AfterGettingText I want to be productive"));
-    assertEquals("error: Runtime Error: Screen not found: relax\n",
-        run("SpeechRecognizer1 AfterGettingText play binaural beats"));
+    assertEquals(opening("pomodoro"), run("SpeechRecognizer1 AfterGettingText a productive timer"));
+    backToMain();
+    assertEquals(opening("study_planner"), run("SpeechRecognizer1 AfterGettingText I want to be productive"));
+    assertEquals(opening("relax"), run("SpeechRecognizer1 AfterGettingText play binaural beats"));
+  }
+
+  /** What the phone prints when Main opens the screen: the screens not in this app are not found. */
+  private static String opening(String screen) {
+    return (IN_APP.contains(screen) ? "screen: " : "error: Runtime Error: Screen not found: ") + screen + "\n";
+  }
+
+  private static void backToMain() {
+    if (!(Form.getActiveForm() instanceof Main)) {
+      Form.closeScreen();
+    }
   }
 
   @Test
