@@ -26,6 +26,9 @@ import java.util.concurrent.TimeUnit;
 public final class Phone {
   /** The app installed on this phone. */
   public static final String APP_PACKAGE = "io.zaldatec.aryankasat23.Teenagers_Helper";
+  /** The screen's size in pixels, which fill-parent and percent sizes are resolved against. */
+  public static final int SCREEN_WIDTH = 360;
+  public static final int SCREEN_HEIGHT = 640;
   /** Where the device's lines go. */
   public static PrintStream out = System.out;
   /** The event thread; null until main starts the phone, so that nothing ticks by itself. */
