@@ -82,13 +82,4 @@ public class LList implements Iterable<Object> {
       }
     };
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object element : this) {
-      text.append(text.length() > 1 ? " " : "").append(element);
-    }
-    return text.append(')').toString();
-  }
 }
