@@ -1,10 +1,52 @@
 package io.zaldatec.aryankasat23.Teenagers_Helper;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class built on the App Inventor Form base. Every static constant declared below is final
@@ -15,6 +57,8 @@ public class quiz extends Form implements Runnable {
     /**
      * Public static reference typed as this class and named like it. The static block never writes
      * it, so it holds null right after the class is loaded.
+     * Cleared to null near the start of run().
+     * Set to the running instance by $define, before components are created.
      */
     public static quiz quiz;
     /**
@@ -174,6 +218,123 @@ public class quiz extends Form implements Runnable {
      * Lit126 and others further down.
      */
     static final SimpleSymbol Lit384;
+    /**
+     * Symbols name components, properties and type tags for the runtime. Each type symbol passed
+     * with a value tells setAndCoerceProperty$Ex what to coerce that value to, so a value and its
+     * type symbol must agree.
+     */
+    static final SimpleSymbol textTypeSymbol;
+    static final SimpleSymbol numberTypeSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
+    // Constants the static block assigns that no other name stands for.
+    static final SimpleSymbol Lit4;
+    static final IntNum Lit5;
+    static final SimpleSymbol Lit8;
+    static final PairWithPosition Lit10;
+    static final PairWithPosition Lit12;
+    static final PairWithPosition Lit14;
+    static final PairWithPosition Lit16;
+    static final IntNum Lit17;
+    static final PairWithPosition Lit18;
+    static final IntNum Lit19;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit21;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit24;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit26;
+    static final SimpleSymbol Lit27;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit61;
+    static final PairWithPosition Lit62;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit67;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit76;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit79;
+    static final PairWithPosition Lit80;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit85;
+    static final PairWithPosition Lit86;
+    static final PairWithPosition Lit87;
+    static final PairWithPosition Lit88;
+    static final PairWithPosition Lit89;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit91;
+    static final PairWithPosition Lit92;
+    static final PairWithPosition Lit93;
+    static final PairWithPosition Lit94;
+    static final PairWithPosition Lit95;
+    static final PairWithPosition Lit96;
+    static final PairWithPosition Lit97;
+    static final PairWithPosition Lit98;
+    static final PairWithPosition Lit99;
+    static final SimpleSymbol Lit205;
+    static final SimpleSymbol Lit206;
+    static final SimpleSymbol Lit210;
+    static final SimpleSymbol Lit211;
+    static final SimpleSymbol Lit212;
+    static final SimpleSymbol Lit213;
+    static final FString Lit214;
+    static final FString Lit217;
+    static final FString Lit218;
+    static final FString Lit223;
+    static final FString Lit224;
+    static final SimpleSymbol Lit225;
+    static final FString Lit226;
+    static final FString Lit227;
+    static final FString Lit230;
+    static final FString Lit231;
+    static final FString Lit234;
+    static final FString Lit235;
+    static final FString Lit239;
+    static final FString Lit240;
+    static final FString Lit243;
+    static final FString Lit244;
+    static final SimpleSymbol Lit250;
+    static final SimpleSymbol Lit251;
 
     // Interned symbols, component class names, colour and size numbers and the
     // source-positioned type lists that the form's code refers to.
@@ -237,34 +398,34 @@ public class quiz extends Form implements Runnable {
             // Chained assignment: Lit111 and the local sym both end up holding the interned "text"
             // symbol. The next line uses sym as the only element of Lit366. Calling readResolve on
             // the new expression directly has the same effect as the two-step form used elsewhere.
-            sym = Lit111 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+            sym = textTypeSymbol = Lit111 = textType = textType111 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
             // A one-element list (text), ending in LList.Empty like every list below. The same
             // source file name string is repeated in each cell.
-            Lit366 = PairWithPosition.make(sym, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369917);
+            openLoginPosition = Lit366 = PairWithPosition.make(sym, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369917);
             // The nesting reads inside out: the inner make is the last element, so this is the
             // two-element list (any any). The outer cell carries the smaller position and the
             // inner cell the larger one.
-            Lit365 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369827), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369822);
+            logOutCheckPosition = Lit365 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369827), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369822);
             // Two elements, first Lit111 then Lit383: the list (text any).
-            Lit364 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369684), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369678);
-            Lit363 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369562), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369557);
+            openResetPasswordPosition = Lit364 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369684), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369678);
+            resetPasswordCheckPosition = Lit363 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369562), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369557);
             // Another one-element (text) list. It matches Lit366 in content but has its own
             // position and is a distinct object.
-            Lit362 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369427);
-            Lit361 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369334), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369329);
-            Lit360 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369205);
-            Lit359 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369113), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369108);
+            openFeedbackPosition = Lit362 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369427);
+            feedbackCheckPosition = Lit361 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369334), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369329);
+            openContactPosition = Lit360 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369205);
+            contactCheckPosition = Lit359 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369113), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369108);
             // Three levels of nesting give the three-element list (text text text).
-            Lit358 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369005), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369000), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368994);
-            Lit357 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368386), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368381);
-            Lit356 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368252);
+            aboutDialogPosition = Lit358 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369005), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369000), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368994);
+            aboutCheckPosition = Lit357 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368386), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368381);
+            openMainPosition = Lit356 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368252);
             // Same (any any) shape as Lit365 but a separate object with its own positions. Lit363,
             // Lit361, Lit359 and Lit357 follow the same pattern.
-            Lit355 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368163), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368158);
+            homeCheckPosition = Lit355 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368163), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368158);
             // The name begins with a dollar sign and is interned with it. "$menuItem" and
             // "$question" further down are stored the same way.
             sym = new SimpleSymbol("$title");
-            Lit354 = (SimpleSymbol)(sym).readResolve();
+            titleSymbol = Lit354 = (SimpleSymbol)(sym).readResolve();
             // Lit353 and Lit346 hold the same class-name text but are separate FString objects.
             // FString is mutable, so a change made through one would not show in the other.
             Lit353 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -278,17 +439,17 @@ public class quiz extends Form implements Runnable {
             // keeps the result non-negative. The low word -16537101, taken as 32 unsigned bits,
             // gives 4294967296 - 16537101 = 4278430195. Passing -16537101 to IntNum.make(int)
             // would instead give a negative value.
-            Lit352 = IntNum.make(arr);
+            alignmentValue352 = Lit352 = IntNum.make(arr);
             sym = new SimpleSymbol("SelectedColor");
-            Lit351 = (SimpleSymbol)(sym).readResolve();
+            alignmentProperty351 = Lit351 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("HeaderTitle");
-            Lit350 = (SimpleSymbol)(sym).readResolve();
+            titleProperty350 = Lit350 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("HeaderPicture");
-            Lit349 = (SimpleSymbol)(sym).readResolve();
+            logoImageProperty349 = Lit349 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("HeaderBackgroundImage");
-            Lit348 = (SimpleSymbol)(sym).readResolve();
+            backgroundImageProperty348 = Lit348 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("CircleHeaderPicture");
-            Lit347 = (SimpleSymbol)(sym).readResolve();
+            titleVisibleProperty347 = Lit347 = (SimpleSymbol)(sym).readResolve();
             Lit346 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             // Lit345 and Lit344 both name the runtime Player class, and each is its own object.
             // Pairs and runs with the same text recur below for Notifier, Button, Slider, Label,
@@ -297,11 +458,11 @@ public class quiz extends Form implements Runnable {
             Lit344 = new FString("com.google.appinventor.components.runtime.Player");
             Lit343 = new FString("com.google.appinventor.components.runtime.Notifier");
             sym = new SimpleSymbol("NotifierLength");
-            Lit342 = (SimpleSymbol)(sym).readResolve();
+            volumeProperty342 = Lit342 = (SimpleSymbol)(sym).readResolve();
             Lit341 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit340 = new FString("com.google.appinventor.components.runtime.Player");
             sym = new SimpleSymbol("Source");
-            Lit339 = (SimpleSymbol)(sym).readResolve();
+            sourceProperty339 = Lit339 = (SimpleSymbol)(sym).readResolve();
             Lit338 = new FString("com.google.appinventor.components.runtime.Player");
             // The text "Done$Click" is Lit332's text ("Done"), a dollar sign, then Lit298's
             // ("Click"). Lit298 is assigned further down, which is allowed because this is a
@@ -309,71 +470,71 @@ public class quiz extends Form implements Runnable {
             sym = new SimpleSymbol("Done$Click");
             Lit337 = (SimpleSymbol)(sym).readResolve();
             // Same one-element (text) shape as Lit366, at a different position.
-            Lit336 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1212491);
+            openAnotherScreenLocation336 = Lit336 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1212491);
             Lit335 = new FString("com.google.appinventor.components.runtime.Button");
             (arr = new int[2])[0] = -16777216;
             arr[1] = 0;
             // With the high word 0, the low word -16777216 gives 4294967296 - 16777216 =
             // 4278190080. Lit279 further down is built the same way and has the same value, but is
             // a separate object.
-            Lit334 = IntNum.make(arr);
+            doneHeightValue334 = Lit334 = IntNum.make(arr);
             (arr = new int[2])[0] = -1118482;
             arr[1] = 0;
             // The low word -1118482 gives 4294967296 - 1118482 = 4293848814. Lit276 repeats this
             // value as its own object.
-            Lit333 = IntNum.make(arr);
+            doneWidthValue333 = Lit333 = IntNum.make(arr);
             sym = new SimpleSymbol("Done");
-            Lit332 = (SimpleSymbol)(sym).readResolve();
+            doneButton332 = Lit332 = (SimpleSymbol)(sym).readResolve();
             Lit331 = new FString("com.google.appinventor.components.runtime.Button");
             Lit330 = new FString("com.google.appinventor.components.runtime.Slider");
             // The single-int form keeps the sign, so this is exactly -1090, unlike the two-word
             // constants. The same -1090 is made again, separately, for Lit323, Lit315, Lit308,
             // Lit300 and Lit242.
-            Lit329 = IntNum.make(-1090);
+            wrongHeightValue329 = Lit329 = IntNum.make(-1090);
             (arr = new int[2])[0] = -65536;
             arr[1] = 0;
             // The low word -65536 gives 4294967296 - 65536 = 4294901760.
-            Lit328 = IntNum.make(arr);
+            wrongWidthValue328 = Lit328 = IntNum.make(arr);
             Lit327 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit326 = new FString("com.google.appinventor.components.runtime.Label");
             Lit325 = new FString("com.google.appinventor.components.runtime.Label");
             Lit324 = new FString("com.google.appinventor.components.runtime.Slider");
-            Lit323 = IntNum.make(-1090);
+            correctHeightValue323 = Lit323 = IntNum.make(-1090);
             (arr = new int[2])[0] = -16711936;
             arr[1] = 0;
             // The low word -16711936 gives 4294967296 - 16711936 = 4278255360.
-            Lit322 = IntNum.make(arr);
+            correctWidthValue322 = Lit322 = IntNum.make(arr);
             Lit321 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit320 = new FString("com.google.appinventor.components.runtime.Label");
             Lit319 = new FString("com.google.appinventor.components.runtime.Label");
             Lit318 = new FString("com.google.appinventor.components.runtime.Slider");
             sym = new SimpleSymbol("ThumbEnabled");
-            Lit317 = (SimpleSymbol)(sym).readResolve();
+            visibleProperty317 = Lit317 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("MinValue");
-            Lit316 = (SimpleSymbol)(sym).readResolve();
-            Lit315 = IntNum.make(-1090);
+            verticalAlignmentProperty316 = Lit316 = (SimpleSymbol)(sym).readResolve();
+            heightValue315 = Lit315 = IntNum.make(-1090);
             (arr = new int[2])[0] = -16776961;
             arr[1] = 0;
             // The low word -16776961 gives 4294967296 - 16776961 = 4278190335.
-            Lit314 = IntNum.make(arr);
+            textAlignmentValue314 = Lit314 = IntNum.make(arr);
             sym = new SimpleSymbol("ColorLeft");
-            Lit313 = (SimpleSymbol)(sym).readResolve();
+            textAlignmentProperty313 = Lit313 = (SimpleSymbol)(sym).readResolve();
             Lit312 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit311 = new FString("com.google.appinventor.components.runtime.Label");
             Lit310 = new FString("com.google.appinventor.components.runtime.Label");
             Lit309 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit308 = IntNum.make(-1090);
+            reportBoxHeightValue308 = Lit308 = IntNum.make(-1090);
             sym = new SimpleSymbol("VerticalArrangement6");
-            Lit307 = (SimpleSymbol)(sym).readResolve();
+            reportBox307 = Lit307 = (SimpleSymbol)(sym).readResolve();
             Lit306 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit305 = new FString("com.google.appinventor.components.runtime.Label");
             sym = new SimpleSymbol("FontItalic");
-            Lit304 = (SimpleSymbol)(sym).readResolve();
+            italicProperty304 = Lit304 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Label1");
-            Lit303 = (SimpleSymbol)(sym).readResolve();
+            reportLabel303 = Lit303 = (SimpleSymbol)(sym).readResolve();
             Lit302 = new FString("com.google.appinventor.components.runtime.Label");
             Lit301 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit300 = IntNum.make(-1090);
+            layoutHeightValue300 = Lit300 = IntNum.make(-1090);
             Lit299 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             sym = new SimpleSymbol("Click");
             Lit298 = (SimpleSymbol)(sym).readResolve();
@@ -381,73 +542,73 @@ public class quiz extends Form implements Runnable {
             // "NEXT$Click" joins Lit275's text ("NEXT") and Lit298's ("Click") with a dollar sign.
             // Renaming the button means editing both this string and Lit275.
             Lit297 = (SimpleSymbol)(sym).readResolve();
-            Lit296 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706783);
+            chooseOptionAlertLocation296 = Lit296 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706783);
             // (any any) again. Lit293, Lit292, Lit290, Lit289, Lit287, Lit286 and Lit284 have the
             // same shape, each with its own positions.
-            Lit295 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706591), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706586);
+            answer4CompareLocation295 = Lit295 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706591), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706586);
             sym = new SimpleSymbol("number");
-            Lit6 = (SimpleSymbol)(sym).readResolve();
+            numberTypeSymbol = Lit6 = numberType = numberType6 = (SimpleSymbol)(sym).readResolve();
             // The list (list number): Lit384 first, then Lit6. Lit6 was assigned on the line
             // above, and moving that assignment below this line would stop the class from
             // compiling. Lit291, Lit288 and Lit285 repeat this shape.
-            Lit294 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706556), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706550);
-            Lit293 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706331), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706326);
-            Lit292 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706132), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706127);
-            Lit291 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706097), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706091);
-            Lit290 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705872), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705867);
-            Lit289 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705673), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705668);
-            Lit288 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705638), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705632);
-            Lit287 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705413), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705408);
-            Lit286 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705214), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705209);
-            Lit285 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705179), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705173);
-            Lit284 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704954), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704949);
-            Lit283 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704834);
+            answer4ListItemLocation294 = Lit294 = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706556), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706550);
+            answer4EqualLocation293 = Lit293 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706331), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706326);
+            answer3CompareLocation292 = Lit292 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706132), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706127);
+            answer3ListItemLocation291 = Lit291 = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706097), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706091);
+            answer3EqualLocation290 = Lit290 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705872), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705867);
+            answer2CompareLocation289 = Lit289 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705673), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705668);
+            answer2ListItemLocation288 = Lit288 = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705638), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705632);
+            answer2EqualLocation287 = Lit287 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705413), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705408);
+            answer1CompareLocation286 = Lit286 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705214), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705209);
+            answer1ListItemLocation285 = Lit285 = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705179), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705173);
+            answer1EqualLocation284 = Lit284 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704954), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704949);
+            alertChooseOptionLocation283 = Lit283 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704834);
             // The list (number number). Lit281 on the next line has the same shape.
-            Lit282 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704715), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704707);
-            Lit281 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704603), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704595);
+            greaterThanLocation282 = Lit282 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704715), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704707);
+            lessEqualLocation281 = Lit281 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704603), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704595);
             Lit280 = new FString("com.google.appinventor.components.runtime.Button");
             (arr = new int[2])[0] = -16777216;
             arr[1] = 0;
             // 4278190080, equal to Lit334 but a separate object.
-            Lit279 = IntNum.make(arr);
+            nextButtonShape = Lit279 = IntNum.make(arr);
             sym = new SimpleSymbol("TextColor");
-            Lit278 = (SimpleSymbol)(sym).readResolve();
+            doneFontSizeProperty278 = Lit278 = shapePropertySymbol = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 18.
-            Lit277 = IntNum.make(18);
+            doneFontSizeValue277 = Lit277 = nextButtonFontSize = IntNum.make(18);
             (arr = new int[2])[0] = -1118482;
             arr[1] = 0;
             // 4293848814, equal to Lit333 but a separate object.
-            Lit276 = IntNum.make(arr);
+            nextButtonBackgroundColor = Lit276 = IntNum.make(arr);
             sym = new SimpleSymbol("NEXT");
-            Lit275 = (SimpleSymbol)(sym).readResolve();
+            nextButtonSymbol = Lit275 = (SimpleSymbol)(sym).readResolve();
             Lit274 = new FString("com.google.appinventor.components.runtime.Button");
             Lit273 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // A single-word -1005, kept negative. Lit238 is made the same way further down.
-            Lit272 = IntNum.make(-1005);
+            lowerWidthSpacerWidth = Lit272 = IntNum.make(-1005);
             sym = new SimpleSymbol("VerticalArrangement4");
-            Lit271 = (SimpleSymbol)(sym).readResolve();
+            lowerWidthSpacerSymbol = Lit271 = (SimpleSymbol)(sym).readResolve();
             Lit270 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             sym = new SimpleSymbol("CheckBox4$Changed");
             Lit269 = (SimpleSymbol)(sym).readResolve();
             // (number number) twice, then (any any), one set per checkbox event. The same
             // three-list pattern repeats for CheckBox3, CheckBox2 and CheckBox1 below.
-            Lit268 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606590), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606582);
-            Lit267 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606450), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606442);
-            Lit266 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606315), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606310);
+            checkBox4SubtractTypes = Lit268 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606590), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606582);
+            checkBox4AddTypes = Lit267 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606450), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606442);
+            checkBox4EqualTypes = Lit266 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606315), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606310);
             Lit265 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit264 = new FString("com.google.appinventor.components.runtime.CheckBox");
             sym = new SimpleSymbol("CheckBox3$Changed");
             Lit263 = (SimpleSymbol)(sym).readResolve();
-            Lit262 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561534), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561526);
-            Lit261 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561394), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561386);
-            Lit260 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561259), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561254);
+            checkBox3SubtractTypes = Lit262 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561534), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561526);
+            checkBox3AddTypes = Lit261 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561394), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561386);
+            checkBox3EqualTypes = Lit260 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561259), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561254);
             Lit259 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit258 = new FString("com.google.appinventor.components.runtime.CheckBox");
             sym = new SimpleSymbol("CheckBox2$Changed");
             Lit257 = (SimpleSymbol)(sym).readResolve();
-            Lit256 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516478), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516470);
-            Lit255 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516338), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516330);
-            Lit254 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516203), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516198);
+            checkBox2SubtractTypes = Lit256 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516478), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516470);
+            checkBox2AddTypes = Lit255 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516338), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516330);
+            checkBox2EqualTypes = Lit254 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516203), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516198);
             Lit253 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit252 = new FString("com.google.appinventor.components.runtime.CheckBox");
             sym = new SimpleSymbol("Changed");
@@ -457,36 +618,36 @@ public class quiz extends Form implements Runnable {
             Lit251 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("CheckBox1$Changed");
             Lit250 = (SimpleSymbol)(sym).readResolve();
-            Lit249 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471422), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471414);
-            Lit248 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471282), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471274);
-            Lit247 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471147), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471142);
+            checkBox1SubtractTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471422), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471414);
+            checkBox1AddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471282), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471274);
+            checkBox1EqualTypes = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471147), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471142);
             Lit246 = new FString("com.google.appinventor.components.runtime.CheckBox");
             // A plain single-word 20.
-            Lit245 = IntNum.make(20);
+            reportFontSizeValue245 = checkBoxFontSize = IntNum.make(20);
             Lit244 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit243 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit242 = IntNum.make(-1090);
+            lowerHeightSpacerHeight = IntNum.make(-1090);
             sym = new SimpleSymbol("VerticalArrangement2");
-            Lit241 = (SimpleSymbol)(sym).readResolve();
+            lowerHeightSpacerSymbol = (SimpleSymbol)(sym).readResolve();
             Lit240 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit239 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit238 = IntNum.make(-1005);
+            widthSpacerWidth = IntNum.make(-1005);
             sym = new SimpleSymbol("Height");
-            Lit237 = (SimpleSymbol)(sym).readResolve();
+            widthPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("VerticalArrangement3");
-            Lit236 = (SimpleSymbol)(sym).readResolve();
+            widthSpacerSymbol = (SimpleSymbol)(sym).readResolve();
             Lit235 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit234 = new FString("com.google.appinventor.components.runtime.Label");
             sym = new SimpleSymbol("FontTypeface");
-            Lit233 = (SimpleSymbol)(sym).readResolve();
+            textAlignmentPropertySymbol = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 23.
-            Lit232 = IntNum.make(23);
+            reportLabelFontSizeValue232 = label1FontSize = IntNum.make(23);
             Lit231 = new FString("com.google.appinventor.components.runtime.Label");
             Lit230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A single-word -1085, kept negative.
-            Lit229 = IntNum.make(-1085);
+            heightSpacerHeight = IntNum.make(-1085);
             sym = new SimpleSymbol("HorizontalArrangement1");
-            Lit228 = (SimpleSymbol)(sym).readResolve();
+            heightSpacerSymbol = (SimpleSymbol)(sym).readResolve();
             Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             sym = new SimpleSymbol("HorizontalArrangement2");
@@ -494,19 +655,19 @@ public class quiz extends Form implements Runnable {
             Lit224 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit223 = new FString("com.google.appinventor.components.runtime.Label");
             sym = new SimpleSymbol("HTMLFormat");
-            Lit222 = (SimpleSymbol)(sym).readResolve();
+            htmlFormatPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("FontSize");
-            Lit221 = (SimpleSymbol)(sym).readResolve();
+            fontSizePropertySymbol = fontSizeProperty221 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("FontBold");
-            Lit220 = (SimpleSymbol)(sym).readResolve();
+            fontBoldPropertySymbol = enabledProperty220 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Label2");
-            Lit219 = (SimpleSymbol)(sym).readResolve();
+            titleLabelSymbol = (SimpleSymbol)(sym).readResolve();
             Lit218 = new FString("com.google.appinventor.components.runtime.Label");
             Lit217 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // A single-word -1100, kept negative.
-            Lit216 = IntNum.make(-1100);
+            arrangementHeight = IntNum.make(-1100);
             sym = new SimpleSymbol("Width");
-            Lit215 = (SimpleSymbol)(sym).readResolve();
+            heightPropertySymbol = heightProperty215 = (SimpleSymbol)(sym).readResolve();
             Lit214 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             sym = new SimpleSymbol("Initialize");
             Lit213 = (SimpleSymbol)(sym).readResolve();
@@ -520,197 +681,197 @@ public class quiz extends Form implements Runnable {
             sym = new SimpleSymbol("quiz$MenuInitialize");
             Lit210 = (SimpleSymbol)(sym).readResolve();
             // A one-element list (list). Lit208 on the next line is the one-element list (any).
-            Lit209 = PairWithPosition.make(Lit384, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 176285);
-            Lit208 = PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 176261);
+            addMenuItemsArgTypes = PairWithPosition.make(Lit384, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 176285);
+            makeListTypes = PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 176261);
             sym = new SimpleSymbol("AddMenuItem");
-            Lit207 = (SimpleSymbol)(sym).readResolve();
+            addMenuItemsMethodSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("MenuItemSelected");
             Lit206 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("quiz$MenuItemSelected");
             Lit205 = (SimpleSymbol)(sym).readResolve();
             // The list (text text text), the same shape as Lit358 but at other positions.
-            Lit204 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168246), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168241), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168235);
+            messageDialogArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168246), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168241), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168235);
             sym = new SimpleSymbol("ShowMessageDialog");
-            Lit203 = (SimpleSymbol)(sym).readResolve();
-            Lit202 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168038), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168033);
+            showMessageDialogMethodSymbol = showDialogMethodSymbol = (SimpleSymbol)(sym).readResolve();
+            menuItemEqualTypes = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168038), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168033);
             sym = new SimpleSymbol("$menuItem");
-            Lit201 = (SimpleSymbol)(sym).readResolve();
+            menuItemParamSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Title");
-            Lit200 = (SimpleSymbol)(sym).readResolve();
+            titlePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Theme");
-            Lit199 = (SimpleSymbol)(sym).readResolve();
+            themePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Scrollable");
-            Lit198 = (SimpleSymbol)(sym).readResolve();
+            screenFlagPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("ReceiveSharedText");
-            Lit197 = (SimpleSymbol)(sym).readResolve();
+            screenOptionPropertySymbol = (SimpleSymbol)(sym).readResolve();
             (arr = new int[2])[0] = -12033373;
             arr[1] = 0;
             // The low word -12033373 gives 4294967296 - 12033373 = 4282933923.
-            Lit196 = IntNum.make(arr);
+            primaryColorValue = IntNum.make(arr);
             sym = new SimpleSymbol("PrimaryColor");
-            Lit195 = (SimpleSymbol)(sym).readResolve();
+            primaryColorPropertySymbol = (SimpleSymbol)(sym).readResolve();
             (arr = new int[2])[0] = -2304788;
             arr[1] = 0;
             // The low word -2304788 gives 4294967296 - 2304788 = 4292662508.
-            Lit194 = IntNum.make(arr);
+            backgroundColorValue = IntNum.make(arr);
             sym = new SimpleSymbol("BackgroundColor");
-            Lit193 = (SimpleSymbol)(sym).readResolve();
+            backgroundColorPropertySymbol = doneProperty193 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("AppName");
-            Lit192 = (SimpleSymbol)(sym).readResolve();
+            appNamePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("AppId");
-            Lit191 = (SimpleSymbol)(sym).readResolve();
+            appIdPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("AlignVertical");
-            Lit190 = (SimpleSymbol)(sym).readResolve();
+            alignVerticalPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("AlignHorizontal");
-            Lit189 = (SimpleSymbol)(sym).readResolve();
+            alignHorizontalPropertySymbol = widthProperty189 = (SimpleSymbol)(sym).readResolve();
             (arr = new int[2])[0] = -1;
             arr[1] = 0;
             // A high word of 0 with a low word of -1 gives 4294967295, not -1. Lit5 further down
             // is IntNum.make(-1), the negative value, so the two are not interchangeable.
-            Lit188 = IntNum.make(arr);
+            accentColorValue = IntNum.make(arr);
             sym = new SimpleSymbol("AboutScreenBackgroundColor");
-            Lit187 = (SimpleSymbol)(sym).readResolve();
+            accentColorPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("AboutScreen");
-            Lit186 = (SimpleSymbol)(sym).readResolve();
+            aboutScreenPropertySymbol = (SimpleSymbol)(sym).readResolve();
             // A four-element list (text text text text). Lit181 is built from the same positions
             // and matches it element for element, but is a separate object. Lit184 and Lit179 pair
             // up the same way, as do Lit183 and Lit177.
-            Lit185 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95076), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95071), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95066), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95060);
-            Lit184 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94884), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94879), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94874), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94868);
-            Lit183 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94681), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94676), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94670);
+            wrongJoinProcPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95076), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95071), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95066), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95060);
+            correctJoinProcPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94884), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94879), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94874), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94868);
+            scoreJoinProcPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94681), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94676), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94670);
             sym = new SimpleSymbol("ThumbPosition");
-            Lit182 = (SimpleSymbol)(sym).readResolve();
-            Lit181 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95076), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95071), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95066), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95060);
+            horizontalAlignmentProperty182 = barValueProp = (SimpleSymbol)(sym).readResolve();
+            wrongJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95076), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95071), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95066), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95060);
             sym = new SimpleSymbol("wrong_answers");
-            Lit180 = (SimpleSymbol)(sym).readResolve();
-            Lit179 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94884), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94879), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94874), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94868);
+            wrongLabelName = wrongLabel180 = (SimpleSymbol)(sym).readResolve();
+            correctJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94884), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94879), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94874), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94868);
             sym = new SimpleSymbol("correct_answers");
-            Lit178 = (SimpleSymbol)(sym).readResolve();
-            Lit177 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94681), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94676), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94670);
+            correctLabelName = correctLabel178 = (SimpleSymbol)(sym).readResolve();
+            scoreJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94681), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94676), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94670);
             sym = new SimpleSymbol("score");
-            Lit176 = (SimpleSymbol)(sym).readResolve();
+            scoreLabelName = scoreLabel176 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("VerticalArrangement5");
-            Lit175 = (SimpleSymbol)(sym).readResolve();
+            startupToggledComponentSymbol = reportArrangementName = reportArrangement175 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("VerticalArrangement1");
-            Lit174 = (SimpleSymbol)(sym).readResolve();
+            quizArrangementName = arrangementSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Slider3");
-            Lit173 = (SimpleSymbol)(sym).readResolve();
+            wrongTable173 = wrongBarName = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Slider2");
-            Lit172 = (SimpleSymbol)(sym).readResolve();
+            correctTable172 = correctBarName = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 100.
-            Lit171 = IntNum.make(100);
+            columnsValue171 = maxScore = IntNum.make(100);
             sym = new SimpleSymbol("MaxValue");
-            Lit170 = (SimpleSymbol)(sym).readResolve();
+            columnsProperty170 = barMaxProp = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Slider1");
-            Lit169 = (SimpleSymbol)(sym).readResolve();
+            scoreTable169 = scoreBarName = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("p$quiz_over");
-            Lit168 = (SimpleSymbol)(sym).readResolve();
+            nextScreenProc168 = (SimpleSymbol)(sym).readResolve();
             // (number number). Lit163 repeats it with identical positions as a separate object,
             // and Lit166/Lit162 and Lit165/Lit161 pair up the same way.
-            Lit167 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82425), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82417);
-            Lit166 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82325), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82317);
-            Lit165 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82205), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82197);
+            wrongIndexCompareProcPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82425), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82417);
+            wrongIndexAddProcPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82325), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82317);
+            wrongCountAddProcPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82205), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82197);
             // The one-element list (text). Lit158 repeats it with the same position.
-            Lit164 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82028);
-            Lit163 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82425), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82417);
-            Lit162 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82325), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82317);
-            Lit161 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82205), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82197);
+            wrongAlertProcPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82028);
+            wrongIndexComparePosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82425), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82417);
+            wrongIndexAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82325), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82317);
+            wrongCountAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82205), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82197);
             sym = new SimpleSymbol("g$wrong_answers");
-            Lit160 = (SimpleSymbol)(sym).readResolve();
+            wrongCountVar = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("wrong");
-            Lit159 = (SimpleSymbol)(sym).readResolve();
-            Lit158 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82028);
+            wrongSound159 = wrongCueName = (SimpleSymbol)(sym).readResolve();
+            wrongAlertPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82028);
             sym = new SimpleSymbol("p$wrong_answer");
-            Lit157 = (SimpleSymbol)(sym).readResolve();
+            onWrongProc157 = (SimpleSymbol)(sym).readResolve();
             // (number number). Lit148 has the same positions, as do the pairs Lit155/Lit145,
             // Lit154/Lit143 and Lit153/Lit142. Lit152 and Lit141 are a matching pair of
             // one-element (text) lists.
-            Lit156 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78444), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78436);
-            Lit155 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78282), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78274);
-            Lit154 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78156), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78148);
-            Lit153 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78049), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78041);
-            Lit152 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 77936);
+            correctIndexCompareProcPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78444), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78436);
+            correctCountAddProcPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78282), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78274);
+            correctScoreAddProcPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78156), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78148);
+            correctIndexAddProcPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78049), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78041);
+            correctAlertProcPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 77936);
             sym = new SimpleSymbol("Checked");
-            Lit151 = (SimpleSymbol)(sym).readResolve();
+            checkedPropertySymbol = enabledProp = checkedProperty151 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("boolean");
             // Lit150 ("boolean") is assigned here. Its first read is in Lit26 much further down,
             // so this line has to stay above that one.
-            Lit150 = (SimpleSymbol)(sym).readResolve();
+            booleanTypeSymbol = booleanType = booleanType150 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Visible");
-            Lit149 = (SimpleSymbol)(sym).readResolve();
-            Lit148 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78444), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78436);
+            startupTogglePropertySymbol = visibleProp = (SimpleSymbol)(sym).readResolve();
+            correctIndexComparePosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78444), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78436);
             sym = new SimpleSymbol("Start");
-            Lit147 = (SimpleSymbol)(sym).readResolve();
+            cueMethod = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("right");
-            Lit146 = (SimpleSymbol)(sym).readResolve();
-            Lit145 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78282), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78274);
+            correctCueName = rightSound146 = (SimpleSymbol)(sym).readResolve();
+            correctCountAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78282), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78274);
             sym = new SimpleSymbol("g$correct_answers");
-            Lit144 = (SimpleSymbol)(sym).readResolve();
-            Lit143 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78156), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78148);
-            Lit142 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78049), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78041);
-            Lit141 = PairWithPosition.make(Lit111, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 77936);
+            correctCountVar = (SimpleSymbol)(sym).readResolve();
+            correctScoreAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78156), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78148);
+            correctIndexAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78049), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78041);
+            correctAlertPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 77936);
             sym = new SimpleSymbol("ShowAlert");
-            Lit140 = (SimpleSymbol)(sym).readResolve();
+            showAlertMethod140 = showAlertMethod = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Notifier1");
-            Lit139 = (SimpleSymbol)(sym).readResolve();
+            dialogComponentSymbol = notifierName = notifierSymbol = notifierComponent139 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("p$correct_answer");
-            Lit138 = (SimpleSymbol)(sym).readResolve();
+            onCorrectProc138 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("g$checkboxes_ticked");
-            Lit137 = (SimpleSymbol)(sym).readResolve();
+            checkedCountVarSymbol = answerStateVar = checkedCount137 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("g$question_num");
-            Lit136 = (SimpleSymbol)(sym).readResolve();
+            questionCounter136 = questionIndexVar = (SimpleSymbol)(sym).readResolve();
             // (list number). Lit123 repeats Lit135 position for position, and the same pairing
             // runs down to Lit127 and Lit110.
-            Lit135 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59226), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59220);
-            Lit134 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59188), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59182);
-            Lit133 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58937), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58931);
-            Lit132 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58899), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58893);
-            Lit131 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58648), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58642);
-            Lit130 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58610), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58604);
-            Lit129 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58359), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58353);
-            Lit128 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58321), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58315);
-            Lit127 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58070), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58064);
+            optionFourPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59226), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59220);
+            optionFourListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59188), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59182);
+            optionThreePosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58937), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58931);
+            optionThreeListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58899), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58893);
+            optionTwoPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58648), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58642);
+            optionTwoListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58610), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58604);
+            optionOnePosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58359), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58353);
+            optionOneListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58321), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58315);
+            questionPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58070), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58064);
             // Lit126 is (list any) and Lit125 is (any list): the same two symbols in opposite
             // order. Lit107 repeats Lit126 and Lit105 repeats Lit125, each as a separate object.
-            Lit126 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57886), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57880);
-            Lit125 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit384, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57625), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57620);
+            addPosition = PairWithPosition.make(Lit384, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57886), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57880);
+            memberPosition = PairWithPosition.make(Lit383, PairWithPosition.make(Lit384, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57625), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57620);
             // (number number). Lit102 repeats it with the same positions.
-            Lit124 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57470), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57462);
-            Lit123 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59226), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59220);
-            Lit122 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59188), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59182);
+            randomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57470), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57462);
+            directOptionFourPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59226), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59220);
+            directOptionFourListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59188), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59182);
             sym = new SimpleSymbol("CheckBox4");
-            Lit121 = (SimpleSymbol)(sym).readResolve();
-            Lit120 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58937), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58931);
-            Lit119 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58899), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58893);
+            answerButton4Name = optionFourLabel = checkBox4Symbol = answer4Box121 = (SimpleSymbol)(sym).readResolve();
+            directOptionThreePosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58937), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58931);
+            directOptionThreeListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58899), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58893);
             sym = new SimpleSymbol("CheckBox3");
-            Lit118 = (SimpleSymbol)(sym).readResolve();
-            Lit117 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58648), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58642);
-            Lit116 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58610), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58604);
+            answerButton3Name = optionThreeLabel = checkBox3Symbol = answer3Box118 = (SimpleSymbol)(sym).readResolve();
+            directOptionTwoPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58648), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58642);
+            directOptionTwoListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58610), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58604);
             sym = new SimpleSymbol("CheckBox2");
-            Lit115 = (SimpleSymbol)(sym).readResolve();
-            Lit114 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58359), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58353);
-            Lit113 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58321), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58315);
+            answerButton2Name = optionTwoLabel = checkBox2Symbol = answer2Box115 = (SimpleSymbol)(sym).readResolve();
+            directOptionOnePosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58359), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58353);
+            directOptionOneListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58321), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58315);
             sym = new SimpleSymbol("CheckBox1");
-            Lit112 = (SimpleSymbol)(sym).readResolve();
-            Lit110 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58070), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58064);
+            answerButton1Name = optionOneLabel = checkBox1Symbol = answer1Box112 = (SimpleSymbol)(sym).readResolve();
+            directQuestionPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58070), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58064);
             sym = new SimpleSymbol("Text");
-            Lit109 = (SimpleSymbol)(sym).readResolve();
+            textPropertySymbol = textProperty = textProp = textProperty109 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Question");
-            Lit108 = (SimpleSymbol)(sym).readResolve();
-            Lit107 = PairWithPosition.make(Lit384, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57886), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57880);
+            statusLabelName = questionLabel = label1Symbol = (SimpleSymbol)(sym).readResolve();
+            directAddPosition = PairWithPosition.make(Lit384, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57886), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57880);
             sym = new SimpleSymbol("g$current_question");
-            Lit106 = (SimpleSymbol)(sym).readResolve();
-            Lit105 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit384, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57625), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57620);
+            selectedIndexVar106 = currentQuestionVar = selectionVar = (SimpleSymbol)(sym).readResolve();
+            directMemberPosition = PairWithPosition.make(Lit383, PairWithPosition.make(Lit384, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57625), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57620);
             sym = new SimpleSymbol("g$questions_over");
-            Lit104 = (SimpleSymbol)(sym).readResolve();
+            usedQuestionsVar = questionListVar = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("$question");
-            Lit103 = (SimpleSymbol)(sym).readResolve();
-            Lit102 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57470), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57462);
+            questionVarName = (SimpleSymbol)(sym).readResolve();
+            directRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57470), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57462);
             // A plain single-word 30. Lit99, Lit68, Lit36, Lit35, Lit33 and Lit32 each hold thirty
             // elements, and Lit98 through Lit69 are thirty lists.
-            Lit101 = IntNum.make(30);
+            randomUpperBound = titleFontSize = IntNum.make(30);
             sym = new SimpleSymbol("p$display_random_questions");
-            Lit100 = (SimpleSymbol)(sym).readResolve();
+            followUpProcedureSymbol = pickQuestionVar = nextQuestionProc = (SimpleSymbol)(sym).readResolve();
             // A thirty-element list of "any" symbols, one PairWithPosition per element, with the
             // innermost cell as the last element. Its positions step down by 4 from 57836 to
             // 57724, and the outermost cell is at 57719.
@@ -783,72 +944,72 @@ public class quiz extends Form implements Runnable {
             Lit39 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 53589), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 53585), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 53581), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 53576);
             Lit38 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 53430), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 53426), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 53422), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 53417);
             sym = new SimpleSymbol("g$options");
-            Lit37 = (SimpleSymbol)(sym).readResolve();
+            optionsVar = (SimpleSymbol)(sym).readResolve();
             // A thirty-element list of "any" symbols, positions 49774 down to 49662 in steps of 4,
             // with the outermost cell at 49657. Lit35 on the next line is built identically.
             Lit36 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49774), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49770), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49766), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49762), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49758), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49754), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49750), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49746), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49742), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49738), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49734), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49730), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49726), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49722), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49718), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49714), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49710), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49706), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49702), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49698), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49694), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49690), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49682), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49678), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49674), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49670), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49666), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49662), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49657);
             Lit35 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49774), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49770), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49766), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49762), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49758), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49754), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49750), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49746), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49742), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49738), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49734), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49730), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49726), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49722), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49718), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49714), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49710), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49706), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49702), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49698), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49694), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49690), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49682), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49678), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49674), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49670), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49666), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49662), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49657);
             sym = new SimpleSymbol("g$answers");
-            Lit34 = (SimpleSymbol)(sym).readResolve();
+            answerListVar34 = (SimpleSymbol)(sym).readResolve();
             // A thirty-element list of "any" symbols, positions 47429 down to 47317 in steps of 4,
             // with the outermost cell at 47312. Lit32 on the next line is built identically.
             Lit33 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47429), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47425), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47421), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47417), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47413), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47409), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47405), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47401), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47397), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47393), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47389), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47385), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47381), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47377), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47373), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47369), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47365), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47361), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47357), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47353), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47349), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47345), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47341), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47337), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47333), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47329), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47325), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47321), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47317), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47312);
             Lit32 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47429), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47425), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47421), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47417), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47413), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47409), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47405), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47401), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47397), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47393), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47389), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47385), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47381), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47377), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47373), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47369), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47365), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47361), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47357), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47353), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47349), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47345), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47341), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47337), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47333), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47329), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47325), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47321), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47317), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47312);
             sym = new SimpleSymbol("g$questions");
-            Lit31 = (SimpleSymbol)(sym).readResolve();
+            questionsVar = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 0.
-            Lit30 = IntNum.make(0);
+            defaultValue30 = startValue = zeroValue = IntNum.make(0);
             sym = new SimpleSymbol("g$score");
-            Lit29 = (SimpleSymbol)(sym).readResolve();
+            scoreVar = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 10.
-            Lit28 = IntNum.make(10);
+            lowerBoundValue28 = totalQuestions = IntNum.make(10);
             sym = new SimpleSymbol("g$countdown");
             Lit27 = (SimpleSymbol)(sym).readResolve();
             // A five-element list (text text boolean boolean number). It reads both Lit150 and
             // Lit6, so both assignments must stay above this line. Lit25 down to Lit21 have the
             // same shape at other positions.
-            Lit26 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33706), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33698), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33690), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33685), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33679);
-            Lit25 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33565), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33557), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33549), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33544), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33538);
-            Lit24 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33417), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33409), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33401), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33396), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33390);
-            Lit23 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33275), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33267), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33259), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33254), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33248);
-            Lit22 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33127), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33119), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33111), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33106), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33100);
-            Lit21 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32980), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32972), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32964), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32959), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32953);
+            Lit26 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33706), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33698), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33690), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33685), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33679);
+            Lit25 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33565), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33557), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33549), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33544), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33538);
+            Lit24 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33417), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33409), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33401), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33396), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33390);
+            Lit23 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33275), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33267), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33259), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33254), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33248);
+            Lit22 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33127), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33119), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33111), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33106), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33100);
+            Lit21 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32980), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32972), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32964), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32959), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32953);
             // Lit20, Lit18, Lit16, Lit14, Lit12 and Lit10 repeat Lit26 down to Lit21 in that
             // order, position for position, as separate objects.
-            Lit20 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33706), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33698), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33690), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33685), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33679);
+            Lit20 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33706), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33698), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33690), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33685), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33679);
             // Lit19 down to Lit9 hold 6, 5, 4, 3, 2 and 1 as plain single-word numbers,
             // interleaved with the repeated lists.
             Lit19 = IntNum.make(6);
-            Lit18 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33565), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33557), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33549), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33544), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33538);
+            Lit18 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33565), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33557), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33549), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33544), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33538);
             Lit17 = IntNum.make(5);
-            Lit16 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33417), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33409), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33401), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33396), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33390);
-            Lit15 = IntNum.make(4);
-            Lit14 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33275), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33267), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33259), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33254), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33248);
-            Lit13 = IntNum.make(3);
-            Lit12 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33127), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33119), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33111), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33106), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33100);
-            Lit11 = IntNum.make(2);
-            Lit10 = PairWithPosition.make(Lit111, PairWithPosition.make(Lit111, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32980), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32972), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32964), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32959), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32953);
-            Lit9 = IntNum.make(1);
+            Lit16 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33417), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33409), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33401), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33396), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33390);
+            fourthIndex = IntNum.make(4);
+            Lit14 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33275), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33267), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33259), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33254), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33248);
+            horizontalAlignValue = thirdIndex = upperBoundValue13 = IntNum.make(3);
+            Lit12 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33127), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33119), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33111), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33106), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33100);
+            secondIndex = alignValue = IntNum.make(2);
+            Lit10 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32980), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32972), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32964), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32959), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32953);
+            upperBoundValue9 = firstIndex = oneValue = counterStep = IntNum.make(1);
             sym = new SimpleSymbol("AddItem");
             Lit8 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Side_Menu_Layout1");
-            Lit7 = (SimpleSymbol)(sym).readResolve();
+            screenComponent7 = (SimpleSymbol)(sym).readResolve();
             // Exactly -1 with the sign kept, unlike Lit188, whose two-word form is 4294967295.
             Lit5 = IntNum.make(-1);
             sym = new SimpleSymbol("TitlebarTextColor");
             Lit4 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("p$sidebar");
-            Lit3 = (SimpleSymbol)(sym).readResolve();
+            initialProcedureSymbol = (SimpleSymbol)(sym).readResolve();
             // The asterisks are part of the interned name. Symbols match on exact text, so
             // dropping them would produce a different symbol.
             sym = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol)(sym).readResolve();
+            globalVarSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol)(sym).readResolve();
+            errorMessageMethodSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("quiz");
             // Lit0 ("quiz") is the last symbol made. Nothing in this block reads it, so its place
             // at the end is not constrained by order.
-            Lit0 = (SimpleSymbol)(sym).readResolve();
+            quizFormSymbol = formNameSymbol = (SimpleSymbol)(sym).readResolve();
         } catch (Throwable throwable) {
             // The value returned by rethrow$ is what gets thrown. Because this runs during class
             // initialization, that throw leaves the class unusable.
@@ -856,4 +1017,3067 @@ public class quiz extends Form implements Runnable {
         }
     }
 
+  /**
+   * Screen class for the quiz. Most steps in run() branch on runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.
+   * When that flag is anything but Boolean.FALSE, each global, property, handler and component is
+   * applied to the live form right away. Otherwise it is queued through addToGlobalVars,
+   * addToComponents, addToEvents, addToFormEnvironment or addToFormDoAfterCreation, and the form
+   * applies it later.
+   */
+
+  // The components, in the order run() adds them; $define fills each field of its name.
+  public VerticalArrangement VerticalArrangement1;
+  public Label Label2;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Label Question;
+  public VerticalArrangement VerticalArrangement3;
+  public VerticalArrangement VerticalArrangement2;
+  public CheckBox CheckBox1;
+  public CheckBox CheckBox2;
+  public CheckBox CheckBox3;
+  public CheckBox CheckBox4;
+  public VerticalArrangement VerticalArrangement4;
+  public Button NEXT;
+  public VerticalArrangement VerticalArrangement5;
+  public Label Label1;
+  public VerticalArrangement VerticalArrangement6;
+  public Label score;
+  public Slider Slider1;
+  public Label correct_answers;
+  public Slider Slider2;
+  public Label wrong_answers;
+  public Slider Slider3;
+  public Button Done;
+  public Player right;
+  public Notifier Notifier1;
+  public Player wrong;
+  public MakeroidSideMenuLayout Side_Menu_Layout1;
+
+  // Sets up the quiz screen: global variables, form properties, event handlers and components.
+  public final void run(CallContext $ctx) {
+    // Results are written to this consumer only from the REPL branches. The queued branches
+    // produce nothing here.
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // Example: if the form symbol's name were "quiz", this would give "quiz-global-vars". Globals
+    // live in that environment, apart from the form environment made from the bare name on the
+    // next line.
+    FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(quizFormSymbol), "-global-vars"});
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(quizFormSymbol));
+    // The null check keeps toString from being called on a null name.
+    global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    quiz = null;
+    form$Mnname$Mnsymbol = quizFormSymbol;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // In the REPL branch the global gets its value immediately. The queued branch always passes a
+    // ModuleMethod instead, so the value is produced only when queued globals are created. Here
+    // the REPL branch also stores a ModuleMethod (lambda$Fn2) rather than a literal.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(initialProcedureSymbol, lambda$Fn2), $result);
+    } else {
+      addToGlobalVars(initialProcedureSymbol, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lowerBoundValue28), $result);
+    } else {
+      addToGlobalVars(Lit27, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, defaultValue30), $result);
+    } else {
+      addToGlobalVars(scoreVar, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The list is built head first. list1 makes the head pair, each chain4 appends four items
+      // and returns the new last pair, and chain1 appends the final one. The head stays in
+      // `questions`, which is what make-yail-list receives. Passing `tail` instead would keep only
+      // the items after it. Count: 1 + 7×4 + 1 = 30 questions.
+      Pair questions = LList.list1("CPEC is an initiative of Pakistan and_____?");
+      Pair tail = LList.chain4(questions,
+          "Who is the third Indian to take a hat-trick in test cricket?",
+          "Which city will have a museum in memory of all the former Prime Ministers?",
+          "Who is the UK\u2019s first Indian origin Home Secretary?",
+          "Which city gets the first printing press heritage gallery of the Indian Railways?");
+      tail = LList.chain4(tail,
+          "The first Bollywood movie to go plastic-free is ______ .",
+          "Indonesia is shifting its capital from Jakarta to ___________?",
+          "Union IT Ministry has partnered with which company for \u2018Build for Digital India\u2019 initiative?",
+          "India\u2019s first-ever national police museum will establish in which city?");
+      tail = LList.chain4(tail,
+          "Which country will host the 45th G7 summit 2019?",
+          "Which is the house where the Chairperson is not the member of that house?",
+          "When is the World Wide Web Day celebrated?",
+          "Which of the following Indian Movie won best cinematography at 2019 Beijing International Film Festival?");
+      tail = LList.chain4(tail,
+          "Sachin Tendulkar hit his 100th international century against which among the following team?",
+          "With which company, ISRO signed a contract to train Indian astronauts for 'Gaganyaan'?",
+          "Who has been appointed as new Prime Minister of Israel?",
+          "Who developed Yahoo?");
+      tail = LList.chain4(tail,
+          "Under whose command did the massacre of Jallianwala Bagh take place?",
+          "The Maratha and The Kesri were the two main newspapers started by\u2026.",
+          "National emergency arising out of the war, armed rebellion or external aggression is dealt under\u2026",
+          "Which of the following personalities from India is the only winner of Special Oscar in the history of Indian Cinema so far?");
+      tail = LList.chain4(tail,
+          "Who wrote Arthashastra?",
+          "Who among the following is known as \u201cThe Saint of Gutters\u201d?",
+          "Chief Dave Cameron Award is given for excellence in a field related to ___",
+          "In which state did DRDO successfully test-fired indigenously-developed Anti-Tank Guided Missile system?");
+      tail = LList.chain4(tail,
+          "When is the World Suicide Prevention Day (WSPD) observed?",
+          "Who is the first bowler to take 100 wickets in T20 internationals?",
+          "Ghaznavi surface-to-surface ballistic missile was test-fired by which nation?",
+          "Amazon has opened the world\u2019s single-largest campus in which city?");
+      // The pair returned by chain1 is not needed, because nothing is appended after it.
+      LList.chain1(tail, " Robert Mugabe was a former president of which nation?");
+      // The list literal is spelled out only in this REPL branch. The queued branch takes the
+      // value from lambda$Fn7 instead.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionsVar,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, Lit32, "make a list")), $result);
+    } else {
+      addToGlobalVars(questionsVar, lambda$Fn7);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // 30 answers, built the same way. In the shown data, the entry at position i answers
+      // question i and is one of the four choices at position i of the options list below. For
+      // example, position 0 holds "China", which appears among "India", "China", "Afghanistan",
+      // "Nepal". Adding, removing or reordering a question therefore has to touch all three lists
+      // at the same position.
+      Pair answers = LList.list1("China");
+      Pair tail = LList.chain4(answers, "Jasprit Bumrah", "Delhi", "Priti Patel", "Mumbai");
+      tail = LList.chain4(tail, "Coolie No. 1", "Borneo Island", "Google", "Delhi");
+      tail = LList.chain4(tail, "France", "Rajya Sabha", "August 1", "Bhayanakam");
+      tail = LList.chain4(tail, "Bangladesh", "Glavocosmos", "Benjami Netanyahu", "David Filo & Jerry Yang");
+      tail = LList.chain4(tail, "Col Reginald Dyer", "Bal Gangadhar Tilak", "Article 352", "Satyajit Ray");
+      tail = LList.chain4(tail, "Chanakya", "Mother Teresa", "Environment Protection", "Andhra Pradesh");
+      tail = LList.chain4(tail, "10 September", "Lasith Malinga", "Pakistan", "Hyderabad");
+      LList.chain1(tail, "Zimbabwe");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerListVar34,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, Lit35, "make a list")), $result);
+    } else {
+      addToGlobalVars(answerListVar34, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Each element is itself a four-item yail list. The global therefore holds 30 lists of
+      // choices, in question order.
+      Pair options = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4("India", "China", "Afghanistan", "Nepal"), Lit38, "make a list"));
+      Pair tail = LList.chain4(options,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Harbhajan Singh", "Ishant Sharma", "Jasprit Bumrah", "Irfan Pathan"), Lit39, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Surat", "Delhi", "Mumbai ", "Solapur"), Lit40, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Priti Patel", "Rishi Sunak", "Saransh Manohar", "Devansh Nathani"), Lit41, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Mumbai", "Pune", "Kolkata", "Delhi"), Lit42, "make a list"));
+      tail = LList.chain4(tail,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Coolie No. 1", "Saaho", "De de Ppyaar de", "Mission Mangal"), Lit43, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Makassar", "Bandung", "Borneo Island", "Surabaya"), Lit44, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Google", "Apple", "Facebook", "Twitter"), Lit45, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Chennai", "Delhi", "Nagpur", "Kolkata"), Lit46, "make a list"));
+      tail = LList.chain4(tail,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("India", "Germany", "France", "Spain"), Lit47, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Lok Sabha", "Vidhan Sabha", "Vidhan Parishad", "Rajya Sabha"), Lit48, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("August 1", "July 13", "January 7", "November 3"), Lit49, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Sanju", "Bhayanakam", "2.0", "Badhaai Ho"), Lit50, "make a list"));
+      tail = LList.chain4(tail,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Bangladesh", "Sri Lanka", "Australia", "Zimbabwe"), Lit51, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("CNES", "SSAU Ukraine", "Glavocosmos", "NASA"), Lit52, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Benjami Netanyahu", "Reuven Rivlin", "Benny Gantz", "Yisrael Katz"), Lit53, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Dennis Ritchie & Ken Thompson", "Vint Cerf & Robert Kahn", "David Filo & Jerry Yang",
+                  "Steve Case & Jeff Bezos"), Lit54, "make a list"));
+      tail = LList.chain4(tail,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Colonel William", "Col Sanders", "Colonel Berkeley", "Col Reginald Dyer"), Lit55, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Lala Lajpat Rai", "Gopal Krishna Gokhale", "Bal Gangadhar Tilak", "Madan Mohan Malviya"), Lit56,
+              "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Article 280", "Article 352", "Article 357", "Article 370"), Lit57, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Mrinal Sen", "Shyam Bengal", "Satyajit Ray", "Mira Nair"), Lit58, "make a list"));
+      tail = LList.chain4(tail,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Kalhan", "Visakhadatta", "Aryabhatta", "Chanakya"), Lit59, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Saint Mary", "Mother Teresa", "Anna Hazare", "Saint John"), Lit60, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Social Service ", "Journalism", "Environment Protection", "Peace"), Lit61, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Maharashtra ", "Uttar Pradesh", "Andhra Pradesh", "Tamil Nadu"), Lit62, "make a list"));
+      tail = LList.chain4(tail,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("10 September", "31 August", "20 January", "6 February"), Lit63, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Jasprit Bumrah", "Trent Boult", "Mitchell Starc", "Lasith Malinga"), Lit64, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Israel", "Iran", "Pakistan", "North Korea"), Lit65, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Bengaluru", "Hyderabad", "Mumbai", "Nasik"), Lit66, "make a list"));
+      // Entry 30, the last; this gives the same count as the questions and answers lists.
+      LList.chain1(tail,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+              LList.list4("Libya", "South Africa", "Zimbabwe", "Siberia"), Lit67, "make a list"));
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(optionsVar,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, options, Lit68, "make a list")), $result);
+    } else {
+      addToGlobalVars(optionsVar, lambda$Fn9);
+    }
+    // As with initialProcedureSymbol, the REPL branch stores a ModuleMethod as this global's value. The same holds
+    // for onCorrectProc138, onWrongProc157 and nextScreenProc168 below.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(followUpProcedureSymbol, lambda$Fn10), $result);
+    } else {
+      addToGlobalVars(followUpProcedureSymbol, lambda$Fn11);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVar106, defaultValue30), $result);
+    } else {
+      addToGlobalVars(selectedIndexVar106, lambda$Fn13);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // An empty yail list has no elements and no element types, so LList.Empty is passed for
+      // both.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedQuestionsVar,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+    } else {
+      addToGlobalVars(usedQuestionsVar, lambda$Fn14);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, upperBoundValue9), $result);
+    } else {
+      addToGlobalVars(questionCounter136, lambda$Fn15);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30), $result);
+    } else {
+      addToGlobalVars(checkedCountVarSymbol, lambda$Fn16);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onCorrectProc138, lambda$Fn17), $result);
+    } else {
+      addToGlobalVars(onCorrectProc138, lambda$Fn18);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onWrongProc157, lambda$Fn20), $result);
+    } else {
+      addToGlobalVars(onWrongProc157, lambda$Fn21);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, defaultValue30), $result);
+    } else {
+      addToGlobalVars(correctCountVar, lambda$Fn23);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, defaultValue30), $result);
+    } else {
+      addToGlobalVars(wrongCountVar, lambda$Fn24);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextScreenProc168, lambda$Fn25), $result);
+    } else {
+      addToGlobalVars(nextScreenProc168, lambda$Fn26);
+    }
+    // Form-level properties. The fourth argument of setAndCoerceProperty$Ex names the type the
+    // value is coerced to: every string value here shares textTypeSymbol, and the Boolean uses booleanTypeSymbol.
+    // Only the last call's result goes to $result. In the queued branch, these settings are
+    // wrapped in a Promise around lambda$Fn28. That Promise is handed to addToFormDoAfterCreation,
+    // so in that mode nothing here runs before the form exists.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, aboutScreenPropertySymbol, "Teenage is the most crucial age in anyone\u2019s life. This is the age when you either create or destroy your life. Today, teens all over the world seem to be distracted and are living a total unproductive, unhealthy and a stressful life. This app helps teens to become more productive in their lives, get healthier, get away from stress, perform well in studies, bring out their creativity and relax. The aim is to put teenagers on a right path in the most crucial stage of their life.", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, accentColorPropertySymbol, accentColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignVerticalPropertySymbol, secondIndex, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, appIdPropertySymbol, "6306867032621056", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, appNamePropertySymbol, "Teenagers_Helper", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, backgroundColorPropertySymbol, backgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, primaryColorPropertySymbol, primaryColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, screenOptionPropertySymbol, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, screenFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, themePropertySymbol, "AppTheme.Light.DarkActionBar", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(quizFormSymbol, titlePropertySymbol, "GK Quiz", textTypeSymbol), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn28));
+    }
+    // Each event takes two steps, in this order. First the handler is bound under its symbol in
+    // the form environment. Then the component and event pair is registered for delegation. In the
+    // REPL branch that pair is given as strings ("quiz", "MenuItemSelected"), which must match the
+    // component and event names. The queued branch passes the pair as symbols instead.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit205, quiz$MenuItemSelected);
+    } else {
+      addToFormEnvironment(Lit205, quiz$MenuItemSelected);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "quiz", "MenuItemSelected");
+    } else {
+      addToEvents(quizFormSymbol, Lit206);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit210, quiz$MenuInitialize);
+    } else {
+      addToFormEnvironment(Lit210, quiz$MenuInitialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "quiz", "MenuInitialize");
+    } else {
+      addToEvents(quizFormSymbol, Lit211);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit212, quiz$Initialize);
+    } else {
+      addToFormEnvironment(Lit212, quiz$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "quiz", "Initialize");
+    } else {
+      addToEvents(quizFormSymbol, Lit213);
+    }
+    // Components. Each static field is set to null just before its component is added, so any
+    // reference left from an earlier run is dropped. In both branches the first argument is the
+    // parent's symbol, the third is the component's own symbol, and the last is a ModuleMethod or
+    // Boolean.FALSE. A parent has to be added before anything that names it as parent. Within one
+    // parent, the order of these calls is the order its children are added.
+    VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // VerticalArrangement1 (quizArrangementName) sits directly under the form (quizFormSymbol). Most of the quiz
+      // controls below use it as their parent.
+      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit214, quizArrangementName, lambda$Fn29), $result);
+    } else {
+      addToComponents(quizFormSymbol, Lit217, quizArrangementName, lambda$Fn30);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit218, titleLabelSymbol, lambda$Fn31), $result);
+    } else {
+      addToComponents(quizArrangementName, Lit223, titleLabelSymbol, lambda$Fn32);
+    }
+    HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Boolean.FALSE stands in for a ModuleMethod, so this arrangement is added with no setup
+      // procedure.
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit224, Lit225, Boolean.FALSE), $result);
+    } else {
+      addToComponents(quizArrangementName, Lit226, Lit225, Boolean.FALSE);
+    }
+    HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit227, heightSpacerSymbol, lambda$Fn33), $result);
+    } else {
+      addToComponents(quizArrangementName, Lit230, heightSpacerSymbol, lambda$Fn34);
+    }
+    // Question's parent is HorizontalArrangement1 (heightSpacerSymbol), which is why that arrangement has to
+    // be added first.
+    Question = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(heightSpacerSymbol, Lit231, statusLabelName, lambda$Fn35), $result);
+    } else {
+      addToComponents(heightSpacerSymbol, Lit234, statusLabelName, lambda$Fn36);
+    }
+    VerticalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit235, widthSpacerSymbol, lambda$Fn37), $result);
+    } else {
+      addToComponents(quizArrangementName, Lit239, widthSpacerSymbol, lambda$Fn38);
+    }
+    VerticalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit240, lowerHeightSpacerSymbol, lambda$Fn39), $result);
+    } else {
+      addToComponents(quizArrangementName, Lit243, lowerHeightSpacerSymbol, lambda$Fn40);
+    }
+    // The four check boxes are children of VerticalArrangement2 (lowerHeightSpacerSymbol). Each one is followed
+    // right away by its Changed handler binding and registration.
+    CheckBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(lowerHeightSpacerSymbol, Lit244, answerButton1Name, lambda$Fn41), $result);
+    } else {
+      addToComponents(lowerHeightSpacerSymbol, Lit246, answerButton1Name, lambda$Fn42);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit250, CheckBox1$Changed);
+    } else {
+      addToFormEnvironment(Lit250, CheckBox1$Changed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox1", "Changed");
+    } else {
+      // All four check boxes pass the same event symbol, Lit251, in the queued branch, matching
+      // the "Changed" string of the REPL branch. Each box's handler is still bound separately,
+      // under its own symbol.
+      addToEvents(answerButton1Name, Lit251);
+    }
+    CheckBox2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(lowerHeightSpacerSymbol, Lit252, answerButton2Name, lambda$Fn43), $result);
+    } else {
+      addToComponents(lowerHeightSpacerSymbol, Lit253, answerButton2Name, lambda$Fn44);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit257, CheckBox2$Changed);
+    } else {
+      addToFormEnvironment(Lit257, CheckBox2$Changed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox2", "Changed");
+    } else {
+      addToEvents(answerButton2Name, Lit251);
+    }
+    CheckBox3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(lowerHeightSpacerSymbol, Lit258, answerButton3Name, lambda$Fn45), $result);
+    } else {
+      addToComponents(lowerHeightSpacerSymbol, Lit259, answerButton3Name, lambda$Fn46);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit263, CheckBox3$Changed);
+    } else {
+      addToFormEnvironment(Lit263, CheckBox3$Changed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox3", "Changed");
+    } else {
+      addToEvents(answerButton3Name, Lit251);
+    }
+    CheckBox4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(lowerHeightSpacerSymbol, Lit264, answerButton4Name, lambda$Fn47), $result);
+    } else {
+      addToComponents(lowerHeightSpacerSymbol, Lit265, answerButton4Name, lambda$Fn48);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit269, CheckBox4$Changed);
+    } else {
+      addToFormEnvironment(Lit269, CheckBox4$Changed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox4", "Changed");
+    } else {
+      addToEvents(answerButton4Name, Lit251);
+    }
+    VerticalArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit270, lowerWidthSpacerSymbol, lambda$Fn49), $result);
+    } else {
+      addToComponents(quizArrangementName, Lit273, lowerWidthSpacerSymbol, lambda$Fn50);
+    }
+    // NEXT is added under VerticalArrangement1 after VerticalArrangement4, so it comes after the
+    // question and choices in that parent.
+    NEXT = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit274, nextButtonSymbol, lambda$Fn51), $result);
+    } else {
+      addToComponents(quizArrangementName, Lit280, nextButtonSymbol, lambda$Fn52);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit297, NEXT$Click);
+    } else {
+      addToFormEnvironment(Lit297, NEXT$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NEXT", "Click");
+    } else {
+      // NEXT and Done share the event symbol Lit298, matching the "Click" string of the REPL
+      // branch.
+      addToEvents(nextButtonSymbol, Lit298);
+    }
+    // VerticalArrangement5 (startupToggledComponentSymbol) is a second top-level container under the form. It holds
+    // Label1, VerticalArrangement6 and Done.
+    VerticalArrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit299, startupToggledComponentSymbol, lambda$Fn53), $result);
+    } else {
+      addToComponents(quizFormSymbol, Lit301, startupToggledComponentSymbol, lambda$Fn54);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(startupToggledComponentSymbol, Lit302, reportLabel303, lambda$Fn55), $result);
+    } else {
+      addToComponents(startupToggledComponentSymbol, Lit305, reportLabel303, lambda$Fn56);
+    }
+    VerticalArrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(startupToggledComponentSymbol, Lit306, reportBox307, lambda$Fn57), $result);
+    } else {
+      addToComponents(startupToggledComponentSymbol, Lit309, reportBox307, lambda$Fn58);
+    }
+    // score, correct_answers and wrong_answers go into VerticalArrangement6 (reportBox307). Each is
+    // followed by a slider (Slider1, Slider2, Slider3), and that alternation is their order within
+    // the parent.
+    score = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit310, scoreLabelName, lambda$Fn59), $result);
+    } else {
+      addToComponents(reportBox307, Lit311, scoreLabelName, lambda$Fn60);
+    }
+    Slider1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit312, scoreTable169, lambda$Fn61), $result);
+    } else {
+      addToComponents(reportBox307, Lit318, scoreTable169, lambda$Fn62);
+    }
+    correct_answers = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit319, correctLabelName, lambda$Fn63), $result);
+    } else {
+      addToComponents(reportBox307, Lit320, correctLabelName, lambda$Fn64);
+    }
+    Slider2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit321, correctTable172, lambda$Fn65), $result);
+    } else {
+      addToComponents(reportBox307, Lit324, correctTable172, lambda$Fn66);
+    }
+    wrong_answers = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit325, wrongLabelName, lambda$Fn67), $result);
+    } else {
+      addToComponents(reportBox307, Lit326, wrongLabelName, lambda$Fn68);
+    }
+    Slider3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit327, wrongTable173, lambda$Fn69), $result);
+    } else {
+      addToComponents(reportBox307, Lit330, wrongTable173, lambda$Fn70);
+    }
+    Done = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(startupToggledComponentSymbol, Lit331, doneButton332, lambda$Fn71), $result);
+    } else {
+      addToComponents(startupToggledComponentSymbol, Lit335, doneButton332, lambda$Fn72);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit337, Done$Click);
+    } else {
+      addToFormEnvironment(Lit337, Done$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Done", "Click");
+    } else {
+      addToEvents(doneButton332, Lit298);
+    }
+    // right, Notifier1, wrong and Side_Menu_Layout1 are added directly under the form, after both
+    // top-level arrangements.
+    right = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit338, correctCueName, lambda$Fn73), $result);
+    } else {
+      addToComponents(quizFormSymbol, Lit340, correctCueName, lambda$Fn74);
+    }
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit341, dialogComponentSymbol, lambda$Fn75), $result);
+    } else {
+      addToComponents(quizFormSymbol, Lit343, dialogComponentSymbol, lambda$Fn76);
+    }
+    wrong = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit344, wrongSound159, lambda$Fn77), $result);
+    } else {
+      addToComponents(quizFormSymbol, Lit345, wrongSound159, lambda$Fn78);
+    }
+    Side_Menu_Layout1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit346, screenComponent7, lambda$Fn79), $result);
+    } else {
+      addToComponents(quizFormSymbol, Lit353, screenComponent7, lambda$Fn80);
+    }
+    // The side menu's OnMenuItemClick handler is bound and registered only after Side_Menu_Layout1
+    // has been added above.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit367, Side_Menu_Layout1$OnMenuItemClick);
+    } else {
+      addToFormEnvironment(Lit367, Side_Menu_Layout1$OnMenuItemClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
+    } else {
+      addToEvents(screenComponent7, Lit368);
+    }
+    // This runs last, after every global, property, handler and component above has been applied
+    // or queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * p$sidebar, the REPL copy: the title bar text colour, then the six side-menu items, each a list
+   * ("title" "icon" enabled flagged position). The quiz is none of the items, so none is flagged.
+   * The titles are the ones Side_Menu_Layout1$OnMenuItemClick compares.
+   */
+  static Object sidebarMenuDirect() {
+    runtime.setAndCoerceProperty$Ex(quizFormSymbol, Lit4, Lit5, numberTypeSymbol);
+    Pair homeItem;
+    LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, upperBoundValue9);
+    runtime.callComponentMethod(screenComponent7, Lit8, homeItem, Lit10);
+    Pair aboutItem;
+    LList.chain4(aboutItem = LList.list1("About The App"), "info.png", Boolean.TRUE, Boolean.FALSE, secondIndex);
+    runtime.callComponentMethod(screenComponent7, Lit8, aboutItem, Lit12);
+    Pair contactItem;
+    LList.chain4(contactItem = LList.list1("Contact Us"), "contacts.png", Boolean.TRUE, Boolean.FALSE, horizontalAlignValue);
+    runtime.callComponentMethod(screenComponent7, Lit8, contactItem, Lit14);
+    Pair feedbackItem;
+    LList.chain4(feedbackItem = LList.list1("Feedback"), "feed.png", Boolean.TRUE, Boolean.FALSE, fourthIndex);
+    runtime.callComponentMethod(screenComponent7, Lit8, feedbackItem, Lit16);
+    Pair resetItem;
+    LList.chain4(resetItem = LList.list1("Reset Password"), "lock.png", Boolean.TRUE, Boolean.FALSE, Lit17);
+    runtime.callComponentMethod(screenComponent7, Lit8, resetItem, Lit18);
+    Pair logOutItem;
+    LList.chain4(logOutItem = LList.list1("Log Out"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit19);
+    return runtime.callComponentMethod(screenComponent7, Lit8, logOutItem, Lit20);
+  }
+
+  // p$sidebar, the queued copy: the same, with its own source positions.
+  static Object sidebarMenu() {
+    runtime.setAndCoerceProperty$Ex(quizFormSymbol, Lit4, Lit5, numberTypeSymbol);
+    Pair homeItem;
+    LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, upperBoundValue9);
+    runtime.callComponentMethod(screenComponent7, Lit8, homeItem, Lit21);
+    Pair aboutItem;
+    LList.chain4(aboutItem = LList.list1("About The App"), "info.png", Boolean.TRUE, Boolean.FALSE, secondIndex);
+    runtime.callComponentMethod(screenComponent7, Lit8, aboutItem, Lit22);
+    Pair contactItem;
+    LList.chain4(contactItem = LList.list1("Contact Us"), "contacts.png", Boolean.TRUE, Boolean.FALSE, horizontalAlignValue);
+    runtime.callComponentMethod(screenComponent7, Lit8, contactItem, Lit23);
+    Pair feedbackItem;
+    LList.chain4(feedbackItem = LList.list1("Feedback"), "feed.png", Boolean.TRUE, Boolean.FALSE, fourthIndex);
+    runtime.callComponentMethod(screenComponent7, Lit8, feedbackItem, Lit24);
+    Pair resetItem;
+    LList.chain4(resetItem = LList.list1("Reset Password"), "lock.png", Boolean.TRUE, Boolean.FALSE, Lit17);
+    runtime.callComponentMethod(screenComponent7, Lit8, resetItem, Lit25);
+    Pair logOutItem;
+    LList.chain4(logOutItem = LList.list1("Log Out"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit19);
+    return runtime.callComponentMethod(screenComponent7, Lit8, logOutItem, Lit26);
+  }
+
+  static Procedure sidebarMenuProcedure() {
+    return lambda$Fn4;
+  }
+
+  // The start values of g$countdown and g$score, as the REPL branch of run() binds them.
+  static IntNum countdownStartValue() {
+    return lowerBoundValue28;
+  }
+
+  static IntNum scoreStartValue() {
+    return defaultValue30;
+  }
+
+  // The values of g$questions, g$answers and g$options: the lists the REPL branch of run() spells out.
+  static Object makeQuestions() {
+    Pair questions = LList.list1("CPEC is an initiative of Pakistan and_____?");
+    Pair tail = LList.chain4(questions,
+        "Who is the third Indian to take a hat-trick in test cricket?",
+        "Which city will have a museum in memory of all the former Prime Ministers?",
+        "Who is the UK\u2019s first Indian origin Home Secretary?",
+        "Which city gets the first printing press heritage gallery of the Indian Railways?");
+    tail = LList.chain4(tail,
+        "The first Bollywood movie to go plastic-free is ______ .",
+        "Indonesia is shifting its capital from Jakarta to ___________?",
+        "Union IT Ministry has partnered with which company for \u2018Build for Digital India\u2019 initiative?",
+        "India\u2019s first-ever national police museum will establish in which city?");
+    tail = LList.chain4(tail,
+        "Which country will host the 45th G7 summit 2019?",
+        "Which is the house where the Chairperson is not the member of that house?",
+        "When is the World Wide Web Day celebrated?",
+        "Which of the following Indian Movie won best cinematography at 2019 Beijing International Film Festival?");
+    tail = LList.chain4(tail,
+        "Sachin Tendulkar hit his 100th international century against which among the following team?",
+        "With which company, ISRO signed a contract to train Indian astronauts for 'Gaganyaan'?",
+        "Who has been appointed as new Prime Minister of Israel?",
+        "Who developed Yahoo?");
+    tail = LList.chain4(tail,
+        "Under whose command did the massacre of Jallianwala Bagh take place?",
+        "The Maratha and The Kesri were the two main newspapers started by\u2026.",
+        "National emergency arising out of the war, armed rebellion or external aggression is dealt under\u2026",
+        "Which of the following personalities from India is the only winner of Special Oscar in the history of Indian Cinema so far?");
+    tail = LList.chain4(tail,
+        "Who wrote Arthashastra?",
+        "Who among the following is known as \u201cThe Saint of Gutters\u201d?",
+        "Chief Dave Cameron Award is given for excellence in a field related to ___",
+        "In which state did DRDO successfully test-fired indigenously-developed Anti-Tank Guided Missile system?");
+    tail = LList.chain4(tail,
+        "When is the World Suicide Prevention Day (WSPD) observed?",
+        "Who is the first bowler to take 100 wickets in T20 internationals?",
+        "Ghaznavi surface-to-surface ballistic missile was test-fired by which nation?",
+        "Amazon has opened the world\u2019s single-largest campus in which city?");
+    LList.chain1(tail, " Robert Mugabe was a former president of which nation?");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, Lit33, "make a list");
+  }
+
+  static Object makeAnswers() {
+    Pair answers = LList.list1("China");
+    Pair tail = LList.chain4(answers, "Jasprit Bumrah", "Delhi", "Priti Patel", "Mumbai");
+    tail = LList.chain4(tail, "Coolie No. 1", "Borneo Island", "Google", "Delhi");
+    tail = LList.chain4(tail, "France", "Rajya Sabha", "August 1", "Bhayanakam");
+    tail = LList.chain4(tail, "Bangladesh", "Glavocosmos", "Benjami Netanyahu", "David Filo & Jerry Yang");
+    tail = LList.chain4(tail, "Col Reginald Dyer", "Bal Gangadhar Tilak", "Article 352", "Satyajit Ray");
+    tail = LList.chain4(tail, "Chanakya", "Mother Teresa", "Environment Protection", "Andhra Pradesh");
+    tail = LList.chain4(tail, "10 September", "Lasith Malinga", "Pakistan", "Hyderabad");
+    LList.chain1(tail, "Zimbabwe");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, Lit36, "make a list");
+  }
+
+  static Object makeOptions() {
+    Pair options = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("India", "China", "Afghanistan", "Nepal"), Lit69, "make a list"));
+    Pair tail = LList.chain4(options,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Harbhajan Singh", "Ishant Sharma", "Jasprit Bumrah", "Irfan Pathan"), Lit70, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Surat", "Delhi", "Mumbai ", "Solapur"), Lit71, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Priti Patel", "Rishi Sunak", "Saransh Manohar", "Devansh Nathani"), Lit72, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Mumbai", "Pune", "Kolkata", "Delhi"), Lit73, "make a list"));
+    tail = LList.chain4(tail,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Coolie No. 1", "Saaho", "De de Ppyaar de", "Mission Mangal"), Lit74, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Makassar", "Bandung", "Borneo Island", "Surabaya"), Lit75, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Google", "Apple", "Facebook", "Twitter"), Lit76, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Chennai", "Delhi", "Nagpur", "Kolkata"), Lit77, "make a list"));
+    tail = LList.chain4(tail,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("India", "Germany", "France", "Spain"), Lit78, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Lok Sabha", "Vidhan Sabha", "Vidhan Parishad", "Rajya Sabha"), Lit79, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("August 1", "July 13", "January 7", "November 3"), Lit80, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Sanju", "Bhayanakam", "2.0", "Badhaai Ho"), Lit81, "make a list"));
+    tail = LList.chain4(tail,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Bangladesh", "Sri Lanka", "Australia", "Zimbabwe"), Lit82, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("CNES", "SSAU Ukraine", "Glavocosmos", "NASA"), Lit83, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Benjami Netanyahu", "Reuven Rivlin", "Benny Gantz", "Yisrael Katz"), Lit84, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Dennis Ritchie & Ken Thompson", "Vint Cerf & Robert Kahn", "David Filo & Jerry Yang",
+                "Steve Case & Jeff Bezos"), Lit85, "make a list"));
+    tail = LList.chain4(tail,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Colonel William", "Col Sanders", "Colonel Berkeley", "Col Reginald Dyer"), Lit86, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Lala Lajpat Rai", "Gopal Krishna Gokhale", "Bal Gangadhar Tilak", "Madan Mohan Malviya"), Lit87,
+            "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Article 280", "Article 352", "Article 357", "Article 370"), Lit88, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Mrinal Sen", "Shyam Bengal", "Satyajit Ray", "Mira Nair"), Lit89, "make a list"));
+    tail = LList.chain4(tail,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Kalhan", "Visakhadatta", "Aryabhatta", "Chanakya"), Lit90, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Saint Mary", "Mother Teresa", "Anna Hazare", "Saint John"), Lit91, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Social Service ", "Journalism", "Environment Protection", "Peace"), Lit92, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Maharashtra ", "Uttar Pradesh", "Andhra Pradesh", "Tamil Nadu"), Lit93, "make a list"));
+    tail = LList.chain4(tail,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("10 September", "31 August", "20 January", "6 February"), Lit94, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Jasprit Bumrah", "Trent Boult", "Mitchell Starc", "Lasith Malinga"), Lit95, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Israel", "Iran", "Pakistan", "North Korea"), Lit96, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Bengaluru", "Hyderabad", "Mumbai", "Nasik"), Lit97, "make a list"));
+    LList.chain1(tail,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("Libya", "South Africa", "Zimbabwe", "Siberia"), Lit98, "make a list"));
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, options, Lit99, "make a list");
+  }
+
+    /**
+     * Quiz screen that shows one random question with four answer options and never repeats a question
+     * already recorded in the used-questions list. pickQuestion and pickQuestionDirect do the same
+     * work and differ only in the source positions they pass with each primitive call.
+     */
+    static ModuleMethod pickQuestionMethod = null;
+    static final SimpleSymbol textType;
+    /**
+     * The PairWithPosition constants are source positions attached to each primitive call, so a
+     * runtime error is reported against the block that raised it. The set whose names start with
+     * direct belongs to pickQuestionDirect.
+     */
+    static final PairWithPosition optionFourPosition;
+    static final PairWithPosition optionFourListPosition;
+    static final PairWithPosition optionThreePosition;
+    static final PairWithPosition optionThreeListPosition;
+    static final PairWithPosition optionTwoPosition;
+    static final PairWithPosition optionTwoListPosition;
+    static final PairWithPosition optionOnePosition;
+    static final PairWithPosition optionOneListPosition;
+    static final PairWithPosition questionPosition;
+    static final PairWithPosition addPosition;
+    static final PairWithPosition memberPosition;
+    static final PairWithPosition randomPosition;
+    static final PairWithPosition directOptionFourPosition;
+    static final PairWithPosition directOptionFourListPosition;
+    static final SimpleSymbol optionFourLabel;
+    static final PairWithPosition directOptionThreePosition;
+    static final PairWithPosition directOptionThreeListPosition;
+    static final SimpleSymbol optionThreeLabel;
+    static final PairWithPosition directOptionTwoPosition;
+    static final PairWithPosition directOptionTwoListPosition;
+    static final SimpleSymbol optionTwoLabel;
+    static final PairWithPosition directOptionOnePosition;
+    static final PairWithPosition directOptionOneListPosition;
+    static final SimpleSymbol optionOneLabel;
+    static final PairWithPosition directQuestionPosition;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol questionLabel;
+    static final PairWithPosition directAddPosition;
+    static final SimpleSymbol currentQuestionVar;
+    static final PairWithPosition directMemberPosition;
+    static final SimpleSymbol usedQuestionsVar;
+    static final SimpleSymbol questionVarName;
+    static final PairWithPosition directRandomPosition;
+    /**
+     * Inclusive upper bound of the random pick. The questions list and the options list must each
+     * hold at least this many entries, or the item lookup fails after the index has already been
+     * marked as used.
+     */
+    static final IntNum randomUpperBound;
+    static final SimpleSymbol pickQuestionVar;
+    static final SimpleSymbol optionsVar;
+    static final SimpleSymbol questionsVar;
+    static final IntNum startValue;
+    /**
+     * Item positions inside one options entry. App Inventor lists count from 1, so every entry
+     * must hold at least fourthIndex items. firstIndex also serves as the lower bound of the
+     * random pick.
+     */
+    static final IntNum fourthIndex;
+    static final IntNum thirdIndex;
+    static final IntNum secondIndex;
+    static final IntNum firstIndex;
+
+    /**
+     * Picks a random question index and retries while that index is already in the used list. It
+     * then records the index and fills the question label and the four option labels. It returns
+     * the result of the last property set, or whatever the retry returns.
+     */
+    static Object pickQuestionDirect() throws Throwable {
+        // The random integer primitive includes both ends, so every index from firstIndex to
+        // randomUpperBound can come up.
+        Object question = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(upperBoundValue9, randomUpperBound), directRandomPosition,
+                "random integer");
+        ModuleMethod memberCheck = runtime.yail$Mnlist$Mnmember$Qu;
+        Object questionValue;
+        // A Package instance marks a variable that is not bound
+        if (question instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+            messageParts[2] = " is not bound in the current context";
+            questionValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        } else {
+            questionValue = question;
+        }
+        // Any result other than false counts as a hit. The retry calls the procedure bound to the
+        // global pick-question variable, not this method directly, so rebinding that global
+        // changes what runs. Each retry adds a stack frame and only ends on an unused index, so
+        // callers must keep at least one index in the range out of the used list.
+        if (runtime.callYailPrimitive(memberCheck,
+                LList.list2(questionValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), directMemberPosition,
+                "is in list?") != Boolean.FALSE) {
+            // Already used: pick again
+            question = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            // The index is stored as the current question and appended to the used list before any
+            // label is set. A failed lookup further down therefore still leaves it marked as used.
+            SimpleSymbol currentSymbol = selectedIndexVar106;
+            Object currentValue;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                currentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                currentValue = question;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(currentSymbol, currentValue);
+            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object usedQuestions = runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object addedValue;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                addedValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                addedValue = question;
+            }
+            // add items to list changes the used list in place; the global binding is not
+            // replaced, so every holder of that list sees the new entry.
+            runtime.callYailPrimitive(addToList, LList.list2(usedQuestions, addedValue), directAddPosition, "add items to list");
+            SimpleSymbol questionComponent = statusLabelName;
+            SimpleSymbol questionProperty = textPropertySymbol;
+            ModuleMethod questionGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object questionIndex;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                questionIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                questionIndex = question;
+            }
+            // The question text comes from the same index used for the options entry below, so the
+            // questions and options lists must stay aligned item for item.
+            runtime.setAndCoerceProperty$Ex(questionComponent, questionProperty,
+                    runtime.callYailPrimitive(questionGetItem, LList.list2(questions, questionIndex), directQuestionPosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionOneComponent = answerButton1Name;
+            SimpleSymbol optionOneProperty = textPropertySymbol;
+            ModuleMethod optionOneGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            ModuleMethod optionOneGetList = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object optionsOne = runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object optionOneIndex;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                optionOneIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                optionOneIndex = question;
+            }
+            // Each option first selects the options entry at the question index, which must itself
+            // be a list, then takes its first, second, third or fourth item. The value is coerced
+            // to text before the label is set.
+            runtime.setAndCoerceProperty$Ex(optionOneComponent, optionOneProperty,
+                    runtime.callYailPrimitive(optionOneGetItem,
+                    LList.list2(runtime.callYailPrimitive(optionOneGetList, LList.list2(optionsOne, optionOneIndex), directOptionOneListPosition, "select list item"),
+                    upperBoundValue9), directOptionOnePosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionTwoComponent = answerButton2Name;
+            SimpleSymbol optionTwoProperty = textPropertySymbol;
+            ModuleMethod optionTwoGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            ModuleMethod optionTwoGetList = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object optionsTwo = runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object optionTwoIndex;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                optionTwoIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                optionTwoIndex = question;
+            }
+            runtime.setAndCoerceProperty$Ex(optionTwoComponent, optionTwoProperty,
+                    runtime.callYailPrimitive(optionTwoGetItem,
+                    LList.list2(runtime.callYailPrimitive(optionTwoGetList, LList.list2(optionsTwo, optionTwoIndex), directOptionTwoListPosition, "select list item"),
+                    secondIndex), directOptionTwoPosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionThreeComponent = answerButton3Name;
+            SimpleSymbol optionThreeProperty = textPropertySymbol;
+            ModuleMethod optionThreeGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            ModuleMethod optionThreeGetList = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object optionsThree = runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object optionThreeIndex;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                optionThreeIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                optionThreeIndex = question;
+            }
+            runtime.setAndCoerceProperty$Ex(optionThreeComponent, optionThreeProperty,
+                    runtime.callYailPrimitive(optionThreeGetItem,
+                    LList.list2(runtime.callYailPrimitive(optionThreeGetList, LList.list2(optionsThree, optionThreeIndex), directOptionThreeListPosition, "select list item"),
+                    horizontalAlignValue), directOptionThreePosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionFourComponent = answerButton4Name;
+            SimpleSymbol optionFourProperty = textPropertySymbol;
+            ModuleMethod optionFourGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            ModuleMethod optionFourGetList = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object optionsFour = runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                question = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            }
+            // The value of this last property set becomes the method's return value.
+            question = runtime.setAndCoerceProperty$Ex(optionFourComponent, optionFourProperty,
+                    runtime.callYailPrimitive(optionFourGetItem,
+                    LList.list2(runtime.callYailPrimitive(optionFourGetList, LList.list2(optionsFour, question), directOptionFourListPosition,
+                    "select list item"), fourthIndex), directOptionFourPosition, "select list item"), textTypeSymbol);
+        }
+        return question;
+    }
+
+    /**
+     * Returns the procedure object for the pick-question routine. The constructor assigns the
+     * field, as lambda$Fn12.
+     */
+    static Procedure pickQuestionProcedure() {
+        return pickQuestionMethod;
+    }
+
+    /**
+     * Same steps as pickQuestionDirect: pick a random unused index, record it as current and used,
+     * then show that question and its four options. Only the source positions given to the
+     * primitive calls differ, so errors point at this routine's blocks.
+     */
+    static Object pickQuestion() throws Throwable {
+        Object question = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(upperBoundValue9, randomUpperBound), randomPosition,
+                "random integer");
+        ModuleMethod memberCheck = runtime.yail$Mnlist$Mnmember$Qu;
+        Object questionValue;
+        // A Package instance marks a variable that is not bound
+        if (question instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+            messageParts[2] = " is not bound in the current context";
+            questionValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        } else {
+            questionValue = question;
+        }
+        // Any result other than false means the index was already asked. The retry goes through
+        // the global pick-question variable and stops only on an unused index. If every index from
+        // firstIndex to randomUpperBound is already in the used list, the retries never stop.
+        if (runtime.callYailPrimitive(memberCheck,
+                LList.list2(questionValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), memberPosition,
+                "is in list?") != Boolean.FALSE) {
+            // Already used: pick again
+            question = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            // Recording happens before the labels are filled. An out-of-range lookup below still
+            // leaves the index counted as used, so that question is not offered again.
+            SimpleSymbol currentSymbol = selectedIndexVar106;
+            Object currentValue;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                currentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                currentValue = question;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(currentSymbol, currentValue);
+            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object usedQuestions = runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object addedValue;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                addedValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                addedValue = question;
+            }
+            // Mutates the used list in place, so later membership checks in this and other
+            // routines see the new index.
+            runtime.callYailPrimitive(addToList, LList.list2(usedQuestions, addedValue), addPosition, "add items to list");
+            SimpleSymbol questionComponent = statusLabelName;
+            SimpleSymbol questionProperty = textPropertySymbol;
+            ModuleMethod questionGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object questionIndex;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                questionIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                questionIndex = question;
+            }
+            // Reads the question text at the chosen index. If the questions list is shorter than
+            // randomUpperBound, this lookup signals an error.
+            runtime.setAndCoerceProperty$Ex(questionComponent, questionProperty,
+                    runtime.callYailPrimitive(questionGetItem, LList.list2(questions, questionIndex), questionPosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionOneComponent = answerButton1Name;
+            SimpleSymbol optionOneProperty = textPropertySymbol;
+            ModuleMethod optionOneGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            ModuleMethod optionOneGetList = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object optionsOne = runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object optionOneIndex;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                optionOneIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                optionOneIndex = question;
+            }
+            // Option one is item firstIndex of the options entry at the question index. The three
+            // blocks that follow repeat this with secondIndex, thirdIndex and fourthIndex. Each
+            // block looks the options global up again rather than reusing the first lookup.
+            runtime.setAndCoerceProperty$Ex(optionOneComponent, optionOneProperty,
+                    runtime.callYailPrimitive(optionOneGetItem,
+                    LList.list2(runtime.callYailPrimitive(optionOneGetList, LList.list2(optionsOne, optionOneIndex), optionOneListPosition, "select list item"),
+                    upperBoundValue9), optionOnePosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionTwoComponent = answerButton2Name;
+            SimpleSymbol optionTwoProperty = textPropertySymbol;
+            ModuleMethod optionTwoGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            ModuleMethod optionTwoGetList = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object optionsTwo = runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object optionTwoIndex;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                optionTwoIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                optionTwoIndex = question;
+            }
+            runtime.setAndCoerceProperty$Ex(optionTwoComponent, optionTwoProperty,
+                    runtime.callYailPrimitive(optionTwoGetItem,
+                    LList.list2(runtime.callYailPrimitive(optionTwoGetList, LList.list2(optionsTwo, optionTwoIndex), optionTwoListPosition, "select list item"),
+                    secondIndex), optionTwoPosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionThreeComponent = answerButton3Name;
+            SimpleSymbol optionThreeProperty = textPropertySymbol;
+            ModuleMethod optionThreeGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            ModuleMethod optionThreeGetList = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object optionsThree = runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object optionThreeIndex;
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                optionThreeIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+                optionThreeIndex = question;
+            }
+            runtime.setAndCoerceProperty$Ex(optionThreeComponent, optionThreeProperty,
+                    runtime.callYailPrimitive(optionThreeGetItem,
+                    LList.list2(runtime.callYailPrimitive(optionThreeGetList, LList.list2(optionsThree, optionThreeIndex), optionThreeListPosition, "select list item"),
+                    horizontalAlignValue), optionThreePosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionFourComponent = answerButton4Name;
+            SimpleSymbol optionFourProperty = textPropertySymbol;
+            ModuleMethod optionFourGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            ModuleMethod optionFourGetList = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object optionsFour = runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (question instanceof Package) {
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(questionVarName);
+                messageParts[2] = " is not bound in the current context";
+                question = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            }
+            // The result of setting option four is what the caller receives when no retry was
+            // needed.
+            question = runtime.setAndCoerceProperty$Ex(optionFourComponent, optionFourProperty,
+                    runtime.callYailPrimitive(optionFourGetItem,
+                    LList.list2(runtime.callYailPrimitive(optionFourGetList, LList.list2(optionsFour, question), optionFourListPosition,
+                    "select list item"), fourthIndex), optionFourPosition, "select list item"), textTypeSymbol);
+        }
+        return question;
+    }
+
+    /**
+     * Returns startValue. secondStartValue returns the same constant, so both globals start from
+     * one shared value.
+     */
+    static IntNum firstStartValue() {
+        return defaultValue30;
+    }
+
+    /**
+     * Builds a list with no items on every call. Each global set from it gets its own list and
+     * does not share one with another global.
+     */
+    static Object makeEmptyList() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static IntNum firstIndexValue() {
+        return upperBoundValue9;
+    }
+
+    static IntNum secondStartValue() {
+        return defaultValue30;
+    }
+
+    /**
+     * Quiz screen. Keeps the score and the counts of correct and wrong answers,
+     * and shows a report when the last question has been answered.
+     */
+
+    // Procedures handed out for the correct-answer, wrong-answer and report handlers.
+    static ModuleMethod correctAnswerHandler = null;
+    static ModuleMethod wrongAnswerHandler = null;
+    static ModuleMethod reportHandler = null;
+    static final SimpleSymbol numberType;
+    static final PairWithPosition wrongJoinProcPosition;
+    static final PairWithPosition correctJoinProcPosition;
+    static final PairWithPosition scoreJoinProcPosition;
+    static final SimpleSymbol barValueProp;
+    static final PairWithPosition wrongJoinPosition;
+    static final SimpleSymbol wrongLabelName;
+    static final PairWithPosition correctJoinPosition;
+    static final SimpleSymbol correctLabelName;
+    static final PairWithPosition scoreJoinPosition;
+    static final SimpleSymbol scoreLabelName;
+    static final SimpleSymbol reportArrangementName;
+    static final SimpleSymbol quizArrangementName;
+    static final SimpleSymbol wrongBarName;
+    static final SimpleSymbol correctBarName;
+    /**
+     * maxScore is used only as the score bar's maximum and as the denominator of the score label.
+     * Nothing here derives it from totalQuestions.
+     */
+    static final IntNum maxScore;
+    static final SimpleSymbol barMaxProp;
+    static final SimpleSymbol scoreBarName;
+    static final PairWithPosition wrongIndexCompareProcPosition;
+    static final PairWithPosition wrongIndexAddProcPosition;
+    static final PairWithPosition wrongCountAddProcPosition;
+    static final PairWithPosition wrongAlertProcPosition;
+    static final PairWithPosition wrongIndexComparePosition;
+    static final PairWithPosition wrongIndexAddPosition;
+    static final PairWithPosition wrongCountAddPosition;
+    static final SimpleSymbol wrongCountVar;
+    static final SimpleSymbol wrongCueName;
+    static final PairWithPosition wrongAlertPosition;
+    static final PairWithPosition correctIndexCompareProcPosition;
+    static final PairWithPosition correctCountAddProcPosition;
+    static final PairWithPosition correctScoreAddProcPosition;
+    static final PairWithPosition correctIndexAddProcPosition;
+    static final PairWithPosition correctAlertProcPosition;
+    static final SimpleSymbol enabledProp;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol visibleProp;
+    static final PairWithPosition correctIndexComparePosition;
+    static final SimpleSymbol cueMethod;
+    static final SimpleSymbol correctCueName;
+    static final PairWithPosition correctCountAddPosition;
+    static final SimpleSymbol correctCountVar;
+    static final PairWithPosition correctScoreAddPosition;
+    static final PairWithPosition correctIndexAddPosition;
+    static final PairWithPosition correctAlertPosition;
+    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol notifierName;
+    static final SimpleSymbol answerStateVar;
+    static final SimpleSymbol questionIndexVar;
+    static final SimpleSymbol answerButton4Name;
+    static final SimpleSymbol answerButton3Name;
+    static final SimpleSymbol answerButton2Name;
+    static final SimpleSymbol answerButton1Name;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol statusLabelName;
+    static final SimpleSymbol selectionVar;
+    static final SimpleSymbol questionListVar;
+    static final SimpleSymbol nextQuestionProc;
+    static final IntNum zeroValue;
+    static final SimpleSymbol scoreVar;
+    /**
+     * totalQuestions has four roles: the last valid question index, the score added per correct
+     * answer, the maximum of the correct and wrong bars, and the denominator in their labels.
+     * Changing it changes all four.
+     */
+    static final IntNum totalQuestions;
+    static final IntNum oneValue;
+
+    // Alerts the user, adds to the index, score and correct count, then either
+    // moves on to the next question or, after the last one, hides the answer buttons.
+    static Object handleCorrectAnswer() throws Throwable {
+        // The handler runs top to bottom with no guard. Every call shows the alert and advances
+        // the index and counters, whether or not this question was already answered.
+        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Correct Answer!"), correctAlertPosition);
+        // The index is advanced before the comparison below, so the comparison sees the next
+        // question's number. The report resets the index to 1, so answering question
+        // totalQuestions raises it to totalQuestions + 1, and the else branch is taken.
+        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), correctIndexAddPosition, "+"));
+        // Each correct answer adds totalQuestions to the score, not one. The score is therefore
+        // the correct count times totalQuestions: with totalQuestions 10 and 7 correct, the score
+        // is 70. The report shows it over maxScore.
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), correctScoreAddPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), correctCountAddPosition, "+"));
+        // Here the sound cue plays after the counters are updated. In the wrong-answer path it
+        // plays before them.
+        runtime.callComponentMethod(correctCueName, cueMethod, LList.Empty, LList.Empty);
+        // The result is tested only against Boolean.FALSE, so any other result counts as true, not
+        // just Boolean.TRUE.
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), correctIndexComparePosition, "<=") != Boolean.FALSE) {
+            // nextQuestionProc is looked up by name at call time. It runs before the
+            // button-disabling lines below, so that disabling takes effect after it returns.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            // The last question has been answered. The buttons are hidden and the status label
+            // points to Next. The counters are left as they are until the report reads them.
+            runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton1Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton2Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton3Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton4Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+        // These lines are outside the if, so the four buttons end up disabled on both branches,
+        // including after nextQuestionProc has run.
+        runtime.setAndCoerceProperty$Ex(answerButton1Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton2Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton3Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton4Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        // answerStateVar is cleared to zero after every answer. The method returns the result of
+        // that assignment.
+        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+    }
+
+    /**
+     * This returns the stored ModuleMethod as it is, as the constructor assigns it.
+     */
+    static Procedure correctAnswerProcedure() {
+        return correctAnswerHandler;
+    }
+
+    // Body of the correct-answer procedure; same steps as handleCorrectAnswer.
+    static Object correctAnswerProcedureBody() throws Throwable {
+        // Keep this copy in line with handleCorrectAnswer, step for step. Only the position
+        // arguments differ. A change made to one copy alone makes the two entry points score
+        // differently.
+        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Correct Answer!"), correctAlertProcPosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), correctIndexAddProcPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), correctScoreAddProcPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), correctCountAddProcPosition, "+"));
+        runtime.callComponentMethod(correctCueName, cueMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), correctIndexCompareProcPosition, "<=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton1Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton2Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton3Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton4Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+        runtime.setAndCoerceProperty$Ex(answerButton1Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton2Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton3Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton4Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+    }
+
+    // Shows the wrong-answer alert, adds to the wrong count and the index, then
+    // either moves on to the next question or, after the last one, hides the answer buttons.
+    static Object handleWrongAnswer() throws Throwable {
+        // A wrong answer never changes the score; only the wrong count and the index move. The cue
+        // plays before the counters, unlike in the correct-answer path.
+        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Wrong Answer!"), wrongAlertPosition);
+        runtime.callComponentMethod(wrongSound159, cueMethod, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), wrongCountAddPosition, "+"));
+        // The index is raised after the wrong count but still before the comparison, which must
+        // see the advanced index.
+        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), wrongIndexAddPosition, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), wrongIndexComparePosition, "<=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton1Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton2Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton3Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton4Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+        runtime.setAndCoerceProperty$Ex(answerButton1Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton2Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton3Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton4Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+    }
+
+    static Procedure wrongAnswerProcedure() {
+        return wrongAnswerHandler;
+    }
+
+    // Body of the wrong-answer procedure; same steps as handleWrongAnswer.
+    static Object wrongAnswerProcedureBody() throws Throwable {
+        // Keep this copy in line with handleWrongAnswer, step for step. Only the position
+        // arguments differ.
+        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Wrong Answer!"), wrongAlertProcPosition);
+        runtime.callComponentMethod(wrongSound159, cueMethod, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), wrongCountAddProcPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), wrongIndexAddProcPosition, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), wrongIndexCompareProcPosition, "<=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton1Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton2Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton3Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButton4Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+        runtime.setAndCoerceProperty$Ex(answerButton1Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton2Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton3Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButton4Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+    }
+
+    static IntNum firstCounterInitialValue() {
+        return defaultValue30;
+    }
+
+    static IntNum secondCounterInitialValue() {
+        return defaultValue30;
+    }
+
+    // Builds the end-of-quiz report: sets the bar ranges, switches to the report
+    // view, fills in the three result labels and bars, and resets all counters.
+    static Object showReport() {
+        // Maximums are written before the values near the end of this method. The score bar's
+        // maximum is maxScore, while the correct and wrong bars use totalQuestions.
+        runtime.setAndCoerceProperty$Ex(scoreTable169, columnsProperty170, columnsValue171, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(correctTable172, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongTable173, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizArrangementName, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, startupTogglePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        // The labels and bars read the score and counts before the resets at the end of this
+        // method. Moving the resets earlier would show zeros in the report.
+        runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", columnsValue171),
+                        scoreJoinPosition, "join"), textTypeSymbol);
+        // Unlike the score label, this label and the wrong label have no space after the colon.
+        // With 7 correct and totalQuestions 10, the text is "Correct Answers:7/10".
+        runtime.setAndCoerceProperty$Ex(correctLabelName, textPropertySymbol,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4("Correct Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", lowerBoundValue28),
+                        correctJoinPosition, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongLabelName, textPropertySymbol,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4("Wrong Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", lowerBoundValue28),
+                        wrongJoinPosition, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreTable169, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(correctTable172, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongTable173, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        // These lines reset everything for a new round. The index goes back to 1, not 0, to match
+        // the <= totalQuestions test in the answer handlers, so the next round again takes
+        // totalQuestions answers.
+        runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, defaultValue30);
+        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, upperBoundValue9);
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVar106, defaultValue30);
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, defaultValue30);
+        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, defaultValue30);
+        // questionListVar gets a fresh empty list, and the method returns the result of that
+        // assignment.
+        return runtime.addGlobalVarToCurrentFormEnvironment(usedQuestionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    }
+
+    static Procedure reportProcedure() {
+        return reportHandler;
+    }
+
+    // Body of the report procedure; same steps as showReport.
+    static Object reportProcedureBody() {
+        // Keep this copy in line with showReport, step for step. Only the position arguments
+        // differ.
+        runtime.setAndCoerceProperty$Ex(scoreTable169, columnsProperty170, columnsValue171, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(correctTable172, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongTable173, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizArrangementName, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, startupTogglePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", columnsValue171),
+                        scoreJoinProcPosition, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(correctLabelName, textPropertySymbol,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4("Correct Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", lowerBoundValue28),
+                        correctJoinProcPosition, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongLabelName, textPropertySymbol,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4("Wrong Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", lowerBoundValue28),
+                        wrongJoinProcPosition, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreTable169, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(correctTable172, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongTable173, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, defaultValue30);
+        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, upperBoundValue9);
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVar106, defaultValue30);
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, defaultValue30);
+        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, defaultValue30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(usedQuestionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    }
+
+    /**
+     * The quiz screen. Designer properties are applied by the static setup methods, and events are
+     * handled by the instance methods bound through the ModuleMethod fields.
+     */
+    static final IntNum nextButtonShape;
+    static final SimpleSymbol shapePropertySymbol;
+    static final IntNum nextButtonFontSize;
+    static final IntNum nextButtonBackgroundColor;
+    static final SimpleSymbol nextButtonSymbol;
+    static final IntNum lowerWidthSpacerWidth;
+    static final SimpleSymbol lowerWidthSpacerSymbol;
+    /**
+     * Per-handler argument type lists are passed with each primitive call so that the runtime
+     * coerces both operands before "=", "+" or "-".
+     */
+    static final PairWithPosition checkBox4SubtractTypes;
+    static final PairWithPosition checkBox4AddTypes;
+    static final PairWithPosition checkBox4EqualTypes;
+    static final PairWithPosition checkBox3SubtractTypes;
+    static final PairWithPosition checkBox3AddTypes;
+    static final PairWithPosition checkBox3EqualTypes;
+    static final PairWithPosition checkBox2SubtractTypes;
+    static final PairWithPosition checkBox2AddTypes;
+    static final PairWithPosition checkBox2EqualTypes;
+    static final PairWithPosition checkBox1SubtractTypes;
+    static final PairWithPosition checkBox1AddTypes;
+    static final PairWithPosition checkBox1EqualTypes;
+    /**
+     * All four check boxes share one font size.
+     */
+    static final IntNum checkBoxFontSize;
+    static final IntNum lowerHeightSpacerHeight;
+    static final SimpleSymbol lowerHeightSpacerSymbol;
+    static final IntNum widthSpacerWidth;
+    static final SimpleSymbol widthPropertySymbol;
+    static final SimpleSymbol widthSpacerSymbol;
+    static final SimpleSymbol textAlignmentPropertySymbol;
+    static final IntNum label1FontSize;
+    static final IntNum heightSpacerHeight;
+    static final SimpleSymbol heightSpacerSymbol;
+    static final SimpleSymbol htmlFormatPropertySymbol;
+    static final SimpleSymbol fontSizePropertySymbol;
+    static final SimpleSymbol fontBoldPropertySymbol;
+    static final SimpleSymbol titleLabelSymbol;
+    static final IntNum arrangementHeight;
+    static final SimpleSymbol heightPropertySymbol;
+    static final PairWithPosition addMenuItemsArgTypes;
+    static final PairWithPosition makeListTypes;
+    static final SimpleSymbol addMenuItemsMethodSymbol;
+    static final PairWithPosition messageDialogArgTypes;
+    static final SimpleSymbol showMessageDialogMethodSymbol;
+    static final PairWithPosition menuItemEqualTypes;
+    static final SimpleSymbol menuItemParamSymbol;
+    static final SimpleSymbol titlePropertySymbol;
+    static final SimpleSymbol themePropertySymbol;
+    static final SimpleSymbol screenFlagPropertySymbol;
+    static final SimpleSymbol screenOptionPropertySymbol;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorPropertySymbol;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorPropertySymbol;
+    static final SimpleSymbol appNamePropertySymbol;
+    static final SimpleSymbol appIdPropertySymbol;
+    static final SimpleSymbol alignVerticalPropertySymbol;
+    static final SimpleSymbol alignHorizontalPropertySymbol;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorPropertySymbol;
+    static final SimpleSymbol aboutScreenPropertySymbol;
+    static final SimpleSymbol startupToggledComponentSymbol;
+    static final SimpleSymbol arrangementSymbol;
+    static final SimpleSymbol checkedPropertySymbol;
+    static final SimpleSymbol startupTogglePropertySymbol;
+    static final SimpleSymbol notifierSymbol;
+    static final SimpleSymbol checkedCountVarSymbol;
+    static final SimpleSymbol checkBox4Symbol;
+    static final SimpleSymbol checkBox3Symbol;
+    static final SimpleSymbol checkBox2Symbol;
+    static final SimpleSymbol checkBox1Symbol;
+    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol label1Symbol;
+    static final IntNum titleFontSize;
+    static final SimpleSymbol followUpProcedureSymbol;
+    /**
+     * The screen and the arrangement both use this horizontal alignment.
+     */
+    static final IntNum horizontalAlignValue;
+    /**
+     * This value is shared by the screen's AlignVertical and Label1's TextAlignment, so changing
+     * it changes both.
+     */
+    static final IntNum alignValue;
+    /**
+     * Both the increment and the decrement in the CheckBox handlers use this step.
+     */
+    static final IntNum counterStep;
+    static final SimpleSymbol initialProcedureSymbol;
+    static final SimpleSymbol quizFormSymbol;
+    public final ModuleMethod quiz$MenuItemSelected;
+    public final ModuleMethod quiz$MenuInitialize;
+    public final ModuleMethod quiz$Initialize;
+    public final ModuleMethod CheckBox1$Changed;
+    public final ModuleMethod CheckBox2$Changed;
+    public final ModuleMethod CheckBox3$Changed;
+    public final ModuleMethod CheckBox4$Changed;
+
+    // Designer properties of the screen itself
+    static Object setupFormProperties() {
+        // Sets the screen's designer properties one by one. Only the result of the last call, the
+        // title, is returned.
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, aboutScreenPropertySymbol,
+                "Teenage is the most crucial age in anyone\u2019s life. This is the age when you either create or destroy your life. Today, teens all over the world seem to be distracted and are living a total unproductive, unhealthy and a stressful life. This app helps teens to become more productive in their lives, get healthier, get away from stress, perform well in studies, bring out their creativity and relax. The aim is to put teenagers on a right path in the most crucial stage of their life.",
+                textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, accentColorPropertySymbol, accentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignVerticalPropertySymbol, secondIndex, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, appIdPropertySymbol, "YOUR_APP_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, appNamePropertySymbol, "Teenagers_Helper", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, backgroundColorPropertySymbol, backgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, primaryColorPropertySymbol, primaryColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, screenOptionPropertySymbol, "none", textTypeSymbol);
+        // The value is a boolean, so it is tagged with booleanTypeSymbol, not the text or number
+        // tag.
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, screenFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, themePropertySymbol, "AppTheme.Light.DarkActionBar", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quizFormSymbol, titlePropertySymbol, "GK Quiz", textTypeSymbol);
+    }
+
+    // Shows the help dialog when the "Help" menu item is chosen
+    public Object quiz$MenuItemSelected(Object $menuItem) {
+        // The menu item is sanitized before use; if the result is a Package, an "Unbound Variable"
+        // runtime error is signaled and its return value replaces the argument for the comparison
+        // below.
+        Object $menuItem1 = runtime.sanitizeComponentData($menuItem);
+        runtime.setThisForm();
+        ModuleMethod method = runtime.yail$Mnequal$Qu;
+        if ($menuItem1 instanceof Package) {
+            $menuItem1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(menuItemParamSymbol), " is not bound in the current context"}),
+                    "Unbound Variable");
+        }
+        // This uses YAIL "=" rather than Java equals, and "Help" must match the label added in
+        // quiz$MenuInitialize exactly. Any other item returns Values.empty and shows no dialog.
+        return runtime.callYailPrimitive(method, LList.list2($menuItem1, "Help"), menuItemEqualTypes, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(dialogComponentSymbol, showMessageDialogMethodSymbol,
+                LList.list3("Test your general knowledge here. Get a detailed quiz report at the end of the quiz!",
+                "Help", "DONE"), messageDialogArgTypes) : Values.empty;
+    }
+
+    public Object quiz$MenuInitialize() {
+        runtime.setThisForm();
+        // Wraps "Help" in a one-element YAIL list, because AddMenuItems takes a list even for a
+        // single entry.
+        return runtime.callComponentMethod(quizFormSymbol, addMenuItemsMethodSymbol,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Help"), makeListTypes,
+                "make a list")), addMenuItemsArgTypes);
+    }
+
+    public Object quiz$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Each event handler calls setThisForm first, so global and component lookups resolve in
+        // this screen's environment.
+        runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        // Runs the initial procedure before the follow-up one, and only after the startup toggle
+        // is set to false, so both procedures see the component already switched off. If a name is
+        // unbound, the lookup yields the null value, which is then applied.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initialProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The follow-up procedure's result becomes the result of Initialize.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object setupArrangement() {
+        // The arrangement shares horizontalAlignValue with the screen, so both are centered or
+        // aligned in the same way.
+        runtime.setAndCoerceProperty$Ex(quizArrangementName, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quizArrangementName, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
+    }
+
+    static Object setupArrangementCopy() {
+        // This sets exactly the same properties and values as setupArrangement, so applying either
+        // one gives the same state.
+        runtime.setAndCoerceProperty$Ex(quizArrangementName, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quizArrangementName, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
+    }
+
+    static Object setupTitleLabel() {
+        // HTMLFormat is true, which is what lets the "<u>" markup in the text render as
+        // underlining instead of showing up as literal tags.
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizePropertySymbol, randomUpperBound, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "<u>GK Quiz</u>", textTypeSymbol);
+    }
+
+    /**
+     * This sets exactly the same properties and values as setupTitleLabel.
+     */
+    static Object setupTitleLabelCopy() {
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizePropertySymbol, randomUpperBound, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "<u>GK Quiz</u>", textTypeSymbol);
+    }
+
+    static Object setupHeightSpacer() {
+        return runtime.setAndCoerceProperty$Ex(heightSpacerSymbol, heightPropertySymbol, heightSpacerHeight, numberTypeSymbol);
+    }
+
+    /**
+     * This sets the same height as setupHeightSpacer.
+     */
+    static Object setupHeightSpacerCopy() {
+        return runtime.setAndCoerceProperty$Ex(heightSpacerSymbol, heightPropertySymbol, heightSpacerHeight, numberTypeSymbol);
+    }
+
+    static Object setupLabel1() {
+        runtime.setAndCoerceProperty$Ex(statusLabelName, fontSizePropertySymbol, reportLabelFontSizeValue232, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(statusLabelName, textAlignmentPropertySymbol, secondIndex, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Text for Label1", textTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupLabel1.
+     */
+    static Object setupLabel1Copy() {
+        runtime.setAndCoerceProperty$Ex(statusLabelName, fontSizePropertySymbol, reportLabelFontSizeValue232, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(statusLabelName, textAlignmentPropertySymbol, secondIndex, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Text for Label1", textTypeSymbol);
+    }
+
+    static Object setupWidthSpacer() {
+        return runtime.setAndCoerceProperty$Ex(widthSpacerSymbol, widthPropertySymbol, widthSpacerWidth, numberTypeSymbol);
+    }
+
+    /**
+     * This sets the same width as setupWidthSpacer.
+     */
+    static Object setupWidthSpacerCopy() {
+        return runtime.setAndCoerceProperty$Ex(widthSpacerSymbol, widthPropertySymbol, widthSpacerWidth, numberTypeSymbol);
+    }
+
+    static Object setupLowerHeightSpacer() {
+        return runtime.setAndCoerceProperty$Ex(lowerHeightSpacerSymbol, heightPropertySymbol, lowerHeightSpacerHeight, numberTypeSymbol);
+    }
+
+    /**
+     * This sets the same height as setupLowerHeightSpacer.
+     */
+    static Object setupLowerHeightSpacerCopy() {
+        return runtime.setAndCoerceProperty$Ex(lowerHeightSpacerSymbol, heightPropertySymbol, lowerHeightSpacerHeight, numberTypeSymbol);
+    }
+
+    /**
+     * Only the font size and the label are set here. Checked is left at its default, and the
+     * shared count has to match that starting state.
+     */
+    static Object setupCheckBox1() {
+        runtime.setAndCoerceProperty$Ex(answerButton1Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButton1Name, textPropertySymbol, "Text for CheckBox1", textTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupCheckBox1.
+     */
+    static Object setupCheckBox1Copy() {
+        runtime.setAndCoerceProperty$Ex(answerButton1Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButton1Name, textPropertySymbol, "Text for CheckBox1", textTypeSymbol);
+    }
+
+    // Adds one to the checked count when ticked, takes one off when unticked
+    public Object CheckBox1$Changed() throws Throwable {
+        runtime.setThisForm();
+        // Checked is read after the change, so true means the box was just ticked. Anything not
+        // YAIL-equal to true takes the subtract branch. The count therefore always equals its
+        // starting value plus counterStep times (ticks minus unticks). Starting from c, ticking
+        // two boxes and unticking one leaves c + counterStep.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(answerButton1Name, checkedPropertySymbol), Boolean.TRUE), checkBox1EqualTypes, "=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                upperBoundValue9), checkBox1AddTypes, "+"))
+                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                upperBoundValue9), checkBox1SubtractTypes, "-"));
+    }
+
+    static Object setupCheckBox2() {
+        runtime.setAndCoerceProperty$Ex(answerButton2Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButton2Name, textPropertySymbol, "Text for CheckBox2", textTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupCheckBox2.
+     */
+    static Object setupCheckBox2Copy() {
+        runtime.setAndCoerceProperty$Ex(answerButton2Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButton2Name, textPropertySymbol, "Text for CheckBox2", textTypeSymbol);
+    }
+
+    public Object CheckBox2$Changed() throws Throwable {
+        runtime.setThisForm();
+        // This mirrors CheckBox1$Changed but uses its own checkBox2 type lists. Editing this
+        // handler does not change the others.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(answerButton2Name, checkedPropertySymbol), Boolean.TRUE), checkBox2EqualTypes, "=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                upperBoundValue9), checkBox2AddTypes, "+"))
+                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                upperBoundValue9), checkBox2SubtractTypes, "-"));
+    }
+
+    static Object setupCheckBox3() {
+        runtime.setAndCoerceProperty$Ex(answerButton3Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButton3Name, textPropertySymbol, "Text for CheckBox3", textTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupCheckBox3.
+     */
+    static Object setupCheckBox3Copy() {
+        runtime.setAndCoerceProperty$Ex(answerButton3Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButton3Name, textPropertySymbol, "Text for CheckBox3", textTypeSymbol);
+    }
+
+    public Object CheckBox3$Changed() throws Throwable {
+        runtime.setThisForm();
+        // This mirrors CheckBox1$Changed with the checkBox3 type lists. The count is shared, so
+        // all four handlers must use the same step.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(answerButton3Name, checkedPropertySymbol), Boolean.TRUE), checkBox3EqualTypes, "=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                upperBoundValue9), checkBox3AddTypes, "+"))
+                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                upperBoundValue9), checkBox3SubtractTypes, "-"));
+    }
+
+    static Object setupCheckBox4() {
+        runtime.setAndCoerceProperty$Ex(answerButton4Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButton4Name, textPropertySymbol, "Text for CheckBox4", textTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupCheckBox4.
+     */
+    static Object setupCheckBox4Copy() {
+        runtime.setAndCoerceProperty$Ex(answerButton4Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButton4Name, textPropertySymbol, "Text for CheckBox4", textTypeSymbol);
+    }
+
+    public Object CheckBox4$Changed() throws Throwable {
+        runtime.setThisForm();
+        // This mirrors CheckBox1$Changed with the checkBox4 type lists. Adding and subtracting the
+        // same counterStep is what makes a tick and an untick cancel out.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(answerButton4Name, checkedPropertySymbol), Boolean.TRUE), checkBox4EqualTypes, "=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                upperBoundValue9), checkBox4AddTypes, "+"))
+                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                upperBoundValue9), checkBox4SubtractTypes, "-"));
+    }
+
+    static Object setupLowerWidthSpacer() {
+        return runtime.setAndCoerceProperty$Ex(lowerWidthSpacerSymbol, widthPropertySymbol, lowerWidthSpacerWidth, numberTypeSymbol);
+    }
+
+    /**
+     * This sets the same width as setupLowerWidthSpacer.
+     */
+    static Object setupLowerWidthSpacerCopy() {
+        return runtime.setAndCoerceProperty$Ex(lowerWidthSpacerSymbol, widthPropertySymbol, lowerWidthSpacerWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Background color, bold, font size, text and shape are all set here, and the shape value is
+     * returned as the result.
+     */
+    static Object setupNextButton() {
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorPropertySymbol, nextButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizePropertySymbol, doneFontSizeValue277, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textPropertySymbol, "NEXT", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, doneFontSizeProperty278, nextButtonShape, numberTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupNextButton.
+     */
+    static Object setupNextButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorPropertySymbol, nextButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizePropertySymbol, doneFontSizeValue277, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textPropertySymbol, "NEXT", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, doneFontSizeProperty278, nextButtonShape, numberTypeSymbol);
+    }
+
+  /**
+   * Screen class for the quiz. The static symbols name components, properties and global variables;
+   * the IntNum fields hold property values; the PairWithPosition fields are source positions passed
+   * to runtime calls so that errors can point at the block that raised them.
+   */
+  static final SimpleSymbol textType111;
+  static final IntNum alignmentValue352;
+  static final SimpleSymbol alignmentProperty351;
+  static final SimpleSymbol titleProperty350;
+  static final SimpleSymbol logoImageProperty349;
+  static final SimpleSymbol backgroundImageProperty348;
+  static final SimpleSymbol titleVisibleProperty347;
+  static final SimpleSymbol volumeProperty342;
+  static final SimpleSymbol sourceProperty339;
+  static final PairWithPosition openAnotherScreenLocation336;
+  static final IntNum doneHeightValue334;
+  static final IntNum doneWidthValue333;
+  static final SimpleSymbol doneButton332;
+  static final IntNum wrongHeightValue329;
+  static final IntNum wrongWidthValue328;
+  static final IntNum correctHeightValue323;
+  static final IntNum correctWidthValue322;
+  static final SimpleSymbol visibleProperty317;
+  static final SimpleSymbol verticalAlignmentProperty316;
+  static final IntNum heightValue315;
+  static final IntNum textAlignmentValue314;
+  static final SimpleSymbol textAlignmentProperty313;
+  static final IntNum reportBoxHeightValue308;
+  static final SimpleSymbol reportBox307;
+  static final SimpleSymbol italicProperty304;
+  static final SimpleSymbol reportLabel303;
+  static final IntNum layoutHeightValue300;
+  static final PairWithPosition chooseOptionAlertLocation296;
+  static final PairWithPosition answer4CompareLocation295;
+  static final SimpleSymbol numberType6;
+  static final PairWithPosition answer4ListItemLocation294;
+  static final PairWithPosition answer4EqualLocation293;
+  static final PairWithPosition answer3CompareLocation292;
+  static final PairWithPosition answer3ListItemLocation291;
+  static final PairWithPosition answer3EqualLocation290;
+  static final PairWithPosition answer2CompareLocation289;
+  static final PairWithPosition answer2ListItemLocation288;
+  static final PairWithPosition answer2EqualLocation287;
+  static final PairWithPosition answer1CompareLocation286;
+  static final PairWithPosition answer1ListItemLocation285;
+  static final PairWithPosition answer1EqualLocation284;
+  static final PairWithPosition alertChooseOptionLocation283;
+  static final PairWithPosition greaterThanLocation282;
+  static final PairWithPosition lessEqualLocation281;
+  static final SimpleSymbol doneFontSizeProperty278;
+  static final IntNum doneFontSizeValue277;
+  static final IntNum reportFontSizeValue245;
+  static final IntNum reportLabelFontSizeValue232;
+  static final SimpleSymbol fontSizeProperty221;
+  static final SimpleSymbol enabledProperty220;
+  static final SimpleSymbol heightProperty215;
+  static final SimpleSymbol doneProperty193;
+  static final SimpleSymbol widthProperty189;
+  static final SimpleSymbol horizontalAlignmentProperty182;
+  static final SimpleSymbol wrongLabel180;
+  static final SimpleSymbol correctLabel178;
+  static final SimpleSymbol scoreLabel176;
+  static final SimpleSymbol reportArrangement175;
+  static final SimpleSymbol wrongTable173;
+  static final SimpleSymbol correctTable172;
+  static final IntNum columnsValue171;
+  static final SimpleSymbol columnsProperty170;
+  static final SimpleSymbol scoreTable169;
+  static final SimpleSymbol nextScreenProc168;
+  static final SimpleSymbol wrongSound159;
+  static final SimpleSymbol onWrongProc157;
+  static final SimpleSymbol checkedProperty151;
+  static final SimpleSymbol booleanType150;
+  static final SimpleSymbol rightSound146;
+  static final SimpleSymbol showAlertMethod140;
+  static final SimpleSymbol notifierComponent139;
+  static final SimpleSymbol onCorrectProc138;
+  static final SimpleSymbol checkedCount137;
+  static final SimpleSymbol questionCounter136;
+  static final SimpleSymbol answer4Box121;
+  static final SimpleSymbol answer3Box118;
+  static final SimpleSymbol answer2Box115;
+  static final SimpleSymbol answer1Box112;
+  static final SimpleSymbol textProperty109;
+  static final SimpleSymbol selectedIndexVar106;
+  static final SimpleSymbol answerListVar34;
+  static final IntNum defaultValue30;
+  static final IntNum lowerBoundValue28;
+  static final IntNum upperBoundValue13;
+  static final IntNum upperBoundValue9;
+  static final SimpleSymbol screenComponent7;
+  /**
+   * Handles for the two click handlers, NEXT$Click and Done$Click.
+   */
+  public final ModuleMethod NEXT$Click;
+  public final ModuleMethod Done$Click;
+
+  // Checks the ticked answer box against the expected answer and runs the matching procedure.
+  public Object NEXT$Click() throws Throwable
+  {
+    // Must run before any lookup below, so that global variables and component names resolve
+    // against this screen rather than another form.
+    runtime.setThisForm();
+    // Each test goes on when the result is anything but Boolean.FALSE, following Scheme's rule
+    // that every non-false value counts as true. Globals are looked up by name on every click,
+    // with the null value as the fallback if a name is unbound. Flow: while questionCounter136 is
+    // at most lowerBoundValue28, the answer is graded; past that bound, the procedure in
+    // nextScreenProc168 is called with no arguments. The checkedCount137 test has to come before
+    // the box tests. Otherwise, with several boxes ticked, the first ticked box would be graded
+    // and the alert would never show. The boxes are tried in order 1 to 4, so only the first
+    // ticked box is compared. Its Text is compared with the item at selectedIndexVar106 in
+    // answerListVar34. App Inventor list indices start at 1, so that index must stay within 1 and
+    // the list length. A match calls the procedure in onCorrectProc138 and a mismatch calls the
+    // one in onWrongProc157. If no box is ticked, the "Please Choose An Option" alert shows and
+    // nothing is graded.
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), lessEqualLocation281, "<=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), greaterThanLocation282, ">") != Boolean.FALSE
+            ? runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Please Choose Only 1 Option"), alertChooseOptionLocation283)
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton1Name, checkedPropertySymbol), Boolean.TRUE), answer1EqualLocation284, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton1Name, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar106, runtime.$Stthe$Mnnull$Mnvalue$St)), answer1ListItemLocation285, "select list item")), answer1CompareLocation286, "=") != Boolean.FALSE
+              ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrectProc138, runtime.$Stthe$Mnnull$Mnvalue$St))
+              : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongProc157, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton2Name, checkedPropertySymbol), Boolean.TRUE), answer2EqualLocation287, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton2Name, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar106, runtime.$Stthe$Mnnull$Mnvalue$St)), answer2ListItemLocation288, "select list item")), answer2CompareLocation289, "=") != Boolean.FALSE
+             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrectProc138, runtime.$Stthe$Mnnull$Mnvalue$St))
+             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongProc157, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton3Name, checkedPropertySymbol), Boolean.TRUE), answer3EqualLocation290, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton3Name, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar106, runtime.$Stthe$Mnnull$Mnvalue$St)), answer3ListItemLocation291, "select list item")), answer3CompareLocation292, "=") != Boolean.FALSE
+             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrectProc138, runtime.$Stthe$Mnnull$Mnvalue$St))
+             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongProc157, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton4Name, checkedPropertySymbol), Boolean.TRUE), answer4EqualLocation293, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton4Name, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar106, runtime.$Stthe$Mnnull$Mnvalue$St)), answer4ListItemLocation294, "select list item")), answer4CompareLocation295, "=") != Boolean.FALSE
+             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrectProc138, runtime.$Stthe$Mnnull$Mnvalue$St))
+             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongProc157, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Please Choose An Option"), chooseOptionAlertLocation296)
+            : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenProc168, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Width reuses upperBoundValue13 and height uses layoutHeightValue300, both coerced to numbers.
+   * The value of the last property set is returned.
+   */
+  static Object configureReportArrangement()
+  {
+    runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, heightPropertySymbol, layoutHeightValue300, numberTypeSymbol);
+  }
+
+  /**
+   * Sets the same properties to the same values as configureReportArrangement, so running either
+   * one or both leaves the same state.
+   */
+  static Object configureReportArrangement2()
+  {
+    runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, heightPropertySymbol, layoutHeightValue300, numberTypeSymbol);
+  }
+
+  /**
+   * The four report label properties are independent. The order only decides which result is
+   * returned, here that of the Text set.
+   */
+  static Object configureReportHeader()
+  {
+    runtime.setAndCoerceProperty$Ex(reportLabel303, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabel303, italicProperty304, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabel303, fontSizePropertySymbol, reportLabelFontSizeValue232, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reportLabel303, textPropertySymbol, "QUIZ REPORT", textTypeSymbol);
+  }
+
+  /**
+   * Same properties and values as configureReportHeader.
+   */
+  static Object configureReportHeader2()
+  {
+    runtime.setAndCoerceProperty$Ex(reportLabel303, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabel303, italicProperty304, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabel303, fontSizePropertySymbol, reportLabelFontSizeValue232, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reportLabel303, textPropertySymbol, "QUIZ REPORT", textTypeSymbol);
+  }
+
+  static Object configureReportBox()
+  {
+    return runtime.setAndCoerceProperty$Ex(reportBox307, heightPropertySymbol, reportBoxHeightValue308, numberTypeSymbol);
+  }
+
+  /**
+   * Same height as configureReportBox.
+   */
+  static Object configureReportBox2()
+  {
+    return runtime.setAndCoerceProperty$Ex(reportBox307, heightPropertySymbol, reportBoxHeightValue308, numberTypeSymbol);
+  }
+
+  static Object configureScoreLabel()
+  {
+    runtime.setAndCoerceProperty$Ex(scoreLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, "Score:", textTypeSymbol);
+  }
+
+  /**
+   * Same font size and text as configureScoreLabel.
+   */
+  static Object configureScoreLabel2()
+  {
+    runtime.setAndCoerceProperty$Ex(scoreLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, "Score:", textTypeSymbol);
+  }
+
+  /**
+   * The table starts hidden (Visible false) and uses defaultValue30 for both alignments. That
+   * constant is shared with the notifier volume, so changing it changes all three.
+   */
+  static Object configureScoreTable()
+  {
+    runtime.setAndCoerceProperty$Ex(scoreTable169, textAlignmentProperty313, textAlignmentValue314, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreTable169, heightPropertySymbol, heightValue315, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreTable169, columnsProperty170, columnsValue171, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreTable169, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreTable169, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(scoreTable169, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+  }
+
+  /**
+   * Same settings as configureScoreTable, including starting hidden.
+   */
+  static Object configureScoreTable2()
+  {
+    runtime.setAndCoerceProperty$Ex(scoreTable169, textAlignmentProperty313, textAlignmentValue314, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreTable169, heightPropertySymbol, heightValue315, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreTable169, columnsProperty170, columnsValue171, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreTable169, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreTable169, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(scoreTable169, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+  }
+
+  static Object configureCorrectLabel()
+  {
+    runtime.setAndCoerceProperty$Ex(correctLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(correctLabelName, textPropertySymbol, "Correct Answers:", textTypeSymbol);
+  }
+
+  /**
+   * Same settings as configureCorrectLabel.
+   */
+  static Object configureCorrectLabel2()
+  {
+    runtime.setAndCoerceProperty$Ex(correctLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(correctLabelName, textPropertySymbol, "Correct Answers:", textTypeSymbol);
+  }
+
+  /**
+   * Columns here is lowerBoundValue28, the same constant NEXT$Click uses as its question bound.
+   * Changing that constant moves both.
+   */
+  static Object configureCorrectTable()
+  {
+    runtime.setAndCoerceProperty$Ex(correctTable172, textAlignmentProperty313, correctWidthValue322, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctTable172, heightPropertySymbol, correctHeightValue323, numberTypeSymbol);
+    // Shares lowerBoundValue28 with the question bound in NEXT$Click.
+    runtime.setAndCoerceProperty$Ex(correctTable172, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctTable172, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
+    // Starts hidden, like the other report tables.
+    runtime.setAndCoerceProperty$Ex(correctTable172, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(correctTable172, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+  }
+
+  /**
+   * Same settings as configureCorrectTable, sharing lowerBoundValue28 with the question bound.
+   */
+  static Object configureCorrectTable2()
+  {
+    runtime.setAndCoerceProperty$Ex(correctTable172, textAlignmentProperty313, correctWidthValue322, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctTable172, heightPropertySymbol, correctHeightValue323, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctTable172, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctTable172, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctTable172, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(correctTable172, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+  }
+
+  static Object configureWrongLabel()
+  {
+    runtime.setAndCoerceProperty$Ex(wrongLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wrongLabelName, textPropertySymbol, "Wrong Answers:", textTypeSymbol);
+  }
+
+  /**
+   * Same settings as configureWrongLabel.
+   */
+  static Object configureWrongLabel2()
+  {
+    runtime.setAndCoerceProperty$Ex(wrongLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wrongLabelName, textPropertySymbol, "Wrong Answers:", textTypeSymbol);
+  }
+
+  /**
+   * Mirrors configureCorrectTable with its own size constants. Columns again comes from
+   * lowerBoundValue28, which NEXT$Click also uses.
+   */
+  static Object configureWrongTable()
+  {
+    runtime.setAndCoerceProperty$Ex(wrongTable173, textAlignmentProperty313, wrongWidthValue328, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongTable173, heightPropertySymbol, wrongHeightValue329, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongTable173, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongTable173, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongTable173, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wrongTable173, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+  }
+
+  /**
+   * Same settings as configureWrongTable.
+   */
+  static Object configureWrongTable2()
+  {
+    runtime.setAndCoerceProperty$Ex(wrongTable173, textAlignmentProperty313, wrongWidthValue328, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongTable173, heightPropertySymbol, wrongHeightValue329, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongTable173, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongTable173, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongTable173, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wrongTable173, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+  }
+
+  /**
+   * Enables the button and labels it "DONE". Each numeric value is coerced to a number before it
+   * is set.
+   */
+  static Object configureDoneButton()
+  {
+    runtime.setAndCoerceProperty$Ex(doneButton332, backgroundColorPropertySymbol, doneWidthValue333, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButton332, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButton332, fontSizePropertySymbol, doneFontSizeValue277, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButton332, textPropertySymbol, "DONE", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(doneButton332, doneFontSizeProperty278, doneHeightValue334, numberTypeSymbol);
+  }
+
+  /**
+   * Same settings as configureDoneButton.
+   */
+  static Object configureDoneButton2()
+  {
+    runtime.setAndCoerceProperty$Ex(doneButton332, backgroundColorPropertySymbol, doneWidthValue333, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButton332, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButton332, fontSizePropertySymbol, doneFontSizeValue277, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButton332, textPropertySymbol, "DONE", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(doneButton332, doneFontSizeProperty278, doneHeightValue334, numberTypeSymbol);
+  }
+
+  /**
+   * Leaves the quiz by opening the screen named "Main".
+   */
+  public Object Done$Click()
+  {
+    runtime.setThisForm();
+    // The name must match an existing screen's name exactly, or the runtime reports an error at
+    // openAnotherScreenLocation336.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openAnotherScreenLocation336, "open another screen");
+  }
+
+  static Object configureRightSound()
+  {
+    // The file name must match a packaged asset exactly, including its .wav extension.
+    return runtime.setAndCoerceProperty$Ex(correctCueName, sourceProperty339, "Right.wav", textTypeSymbol);
+  }
+
+  static Object configureRightSound2()
+  {
+    // Same source as configureRightSound.
+    return runtime.setAndCoerceProperty$Ex(correctCueName, sourceProperty339, "Right.wav", textTypeSymbol);
+  }
+
+  static Object configureNotifierVolume()
+  {
+    // Volume shares defaultValue30 with the table alignments.
+    return runtime.setAndCoerceProperty$Ex(dialogComponentSymbol, volumeProperty342, defaultValue30, numberTypeSymbol);
+  }
+
+  static Object configureNotifierVolume2()
+  {
+    // Same volume as configureNotifierVolume.
+    return runtime.setAndCoerceProperty$Ex(dialogComponentSymbol, volumeProperty342, defaultValue30, numberTypeSymbol);
+  }
+
+  static Object configureWrongSound()
+  {
+    // This sound is an .mp3 while the right-answer sound is a .wav, so each name must match its
+    // own asset.
+    return runtime.setAndCoerceProperty$Ex(wrongSound159, sourceProperty339, "Wrong.mp3", textTypeSymbol);
+  }
+
+  static Object configureWrongSound2()
+  {
+    // Same source as configureWrongSound.
+    return runtime.setAndCoerceProperty$Ex(wrongSound159, sourceProperty339, "Wrong.mp3", textTypeSymbol);
+  }
+
+  /**
+   * Screen-level settings: the title bar is shown, and the background and logo names must match
+   * packaged image assets.
+   */
+  static Object configureWelcomeScreen()
+  {
+    runtime.setAndCoerceProperty$Ex(screenComponent7, titleVisibleProperty347, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenComponent7, backgroundImageProperty348, "HeaderBackground.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenComponent7, logoImageProperty349, "ImTeenLogo.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenComponent7, titleProperty350, "Welcome To I'mTeen!", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenComponent7, alignmentProperty351, alignmentValue352, numberTypeSymbol);
+  }
+
+  /**
+   * Same settings as configureWelcomeScreen.
+   */
+  static Object configureWelcomeScreen2()
+  {
+    runtime.setAndCoerceProperty$Ex(screenComponent7, titleVisibleProperty347, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenComponent7, backgroundImageProperty348, "HeaderBackground.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenComponent7, logoImageProperty349, "ImTeenLogo.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenComponent7, titleProperty350, "Welcome To I'mTeen!", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenComponent7, alignmentProperty351, alignmentValue352, numberTypeSymbol);
+  }
+
+    static ModuleMethod initialVarValueFn = null;
+    // Source positions of the calls made by the side menu handler
+    static final PairWithPosition openLoginPosition;
+    static final PairWithPosition logOutCheckPosition;
+    static final PairWithPosition openResetPasswordPosition;
+    static final PairWithPosition resetPasswordCheckPosition;
+    static final PairWithPosition openFeedbackPosition;
+    static final PairWithPosition feedbackCheckPosition;
+    static final PairWithPosition openContactPosition;
+    static final PairWithPosition contactCheckPosition;
+    static final PairWithPosition aboutDialogPosition;
+    static final PairWithPosition aboutCheckPosition;
+    static final PairWithPosition openMainPosition;
+    static final PairWithPosition homeCheckPosition;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol showDialogMethodSymbol;
+    static final SimpleSymbol dialogComponentSymbol;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol errorMessageMethodSymbol;
+    static final SimpleSymbol formNameSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public final ModuleMethod $define;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+
+    /**
+     * Each menu title is tested against every label in turn, with no early exit. Only the result
+     * of the last "Log Out" check is returned, and Values.empty is returned when it doesn't match.
+     */
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
+        runtime.setThisForm();
+        ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
+        Object homeValue;
+        // A Package value is treated as an unbound title: a runtime error is signalled and its
+        // result is compared instead.
+        if (sanitizedTitle instanceof Package) {
+            homeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            homeValue = sanitizedTitle;
+        }
+        // Any result other than Boolean.FALSE counts as a match.
+        if (runtime.callYailPrimitive(homeEqual, LList.list2(homeValue, "Home"), homeCheckPosition, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openMainPosition,
+                    "open another screen");
+        }
+        ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
+        Object aboutValue;
+        if (sanitizedTitle instanceof Package) {
+            aboutValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            aboutValue = sanitizedTitle;
+        }
+        if (runtime.callYailPrimitive(aboutEqual, LList.list2(aboutValue, "About The App"), aboutCheckPosition, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(dialogComponentSymbol, showMessageDialogMethodSymbol,
+                    LList.list3("Teenage is the most crucial age in anyone\u2019s life. This is the age when you either create or destroy your life. Today, teens all over the world seem to be distracted and are living a total unproductive, unhealthy and a stressful life. This app helps teens to become more productive in their lives, get healthier, get away from stress, perform well in studies, bring out their creativity and relax. The aim is to put teenagers on a right path in the most crucial stage of their life.",
+                    "About The App", "DONE"), aboutDialogPosition);
+        }
+        ModuleMethod contactEqual = runtime.yail$Mnequal$Qu;
+        Object contactValue;
+        if (sanitizedTitle instanceof Package) {
+            contactValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            contactValue = sanitizedTitle;
+        }
+        if (runtime.callYailPrimitive(contactEqual, LList.list2(contactValue, "Contact Us"), contactCheckPosition, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), openContactPosition,
+                    "open another screen");
+        }
+        ModuleMethod feedbackEqual = runtime.yail$Mnequal$Qu;
+        Object feedbackValue;
+        if (sanitizedTitle instanceof Package) {
+            feedbackValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            feedbackValue = sanitizedTitle;
+        }
+        if (runtime.callYailPrimitive(feedbackEqual, LList.list2(feedbackValue, "Feedback"), feedbackCheckPosition, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("feedback"), openFeedbackPosition,
+                    "open another screen");
+        }
+        ModuleMethod resetPasswordEqual = runtime.yail$Mnequal$Qu;
+        Object resetPasswordValue;
+        if (sanitizedTitle instanceof Package) {
+            resetPasswordValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            resetPasswordValue = sanitizedTitle;
+        }
+        if (runtime.callYailPrimitive(resetPasswordEqual, LList.list2(resetPasswordValue, "Reset Password"), resetPasswordCheckPosition, "=") != Boolean.FALSE) {
+            // The reset screen is opened with the start value "0".
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                    LList.list2("reset_pass", "0"), openResetPasswordPosition, "open another screen with start value");
+        }
+        ModuleMethod logOutEqual = runtime.yail$Mnequal$Qu;
+        if (sanitizedTitle instanceof Package) {
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}),
+                    "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(logOutEqual, LList.list2(sanitizedTitle, "Log Out"), logOutCheckPosition, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("login"), openLoginPosition,
+                "open another screen") : Values.empty;
+    }
+
+    public String getSimpleName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
+
+    /**
+     * Logging is a no-op. Messages formatted by callers are discarded.
+     */
+    public void androidLogForm(Object obj) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
+        this.form$Mnenvironment.put(symbol, obj);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        // Falls back to obj when there is no environment yet or the symbol is unbound.
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        // form$Mnenvironment must be non-null here.
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    public void addToEvents(Object obj, Object obj2) {
+        // New entries go on the front, so these lists hold the newest entry first until reversed.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object obj, Object obj2) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object obj) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object obj) {
+        // A null error stays null instead of becoming the text "null".
+        RetValManager.sendError(obj == null ? null : obj.toString());
+    }
+
+    public void processException(Object obj) {
+        try {
+            // Calls the error object's message method by name. The error type comes from a
+            // YailRuntimeError, or is "Runtime Error" for anything else.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, errorMessageMethodSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // The handler fires only if the name is still bound to this exact instance. A
+            // different object registered under the same name is ignored.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    boolean isForm = this == componentObject;
+                    // This is the same as isForm && eventName equals "PermissionNeeded". A
+                    // permission failure inside the form's own PermissionNeeded handler is shown
+                    // as an error instead of raising PermissionDenied again.
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        processException(exception);
+                    } else {
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    }
+                    // Any exception makes the event count as unhandled.
+                    handled = false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            // A name with no binding is unregistered so later events for it are no longer
+            // delegated here.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Builds the generic handler name from the sender's class. For example, class Button with
+        // event Click gives any$Button$Click.
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        // Only a handler other than Boolean.FALSE is applied.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Handler arguments are the component, the notAlreadyHandled flag as a Boolean,
+                // and then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                boolean isForm = this == componentObject;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // A failure in run() is only reported, and setup continues with whatever it
+            // registered.
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            quiz = this;
+            // The form is bound under its own name before any component is created, so components
+            // whose container is the form can find it.
+            addToFormEnvironment(quizFormSymbol, this);
+            LList events = events$Mnto$Mnregister;
+            Pair eventPair;
+            // Events are registered newest first. A non-list tail raises WrongType.
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Components were consed onto the front as they were added, so reversing restores
+                // the order they were added in. Each entry is (container, type, name, init-thunk).
+                // A container must appear before its children, because its lookup below needs it
+                // already in the form environment.
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                // Consed onto the front and then reversed below, this entry is evaluated after
+                // every global added before it.
+                addToGlobalVars(globalVarSymbol, initialVarValueFn);
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = componentPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The component is stored both in the same-named field of this form and in the
+                    // form environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each global's thunk is called exactly once, and its result is stored as the
+                    // variable's value.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair thunkPair;
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    // Deferred actions run in the order they were added, after globals are set and
+                    // before component properties are applied.
+                    misc.force(thunkPair.getCar());
+                }
+                Pair initPair;
+                // Property init thunks run only after all components exist and all globals hold
+                // values, so a thunk can refer to either. An entry whose thunk is Boolean.FALSE is
+                // skipped.
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializePair;
+                // Initialize is called in a separate pass, after every component has had its
+                // properties set.
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    // Concatenates the names of the given symbols into a new symbol
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
+        try {
+            LList symbols = LList.makeList(argsArray, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                rest = pair.getCdr();
+                Object car = pair.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) car;
+                } catch (ClassCastException e) {
+                    // Any element that isn't a Symbol raises WrongType.
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+                names = Pair.make(misc.symbol$To$String(symbol), names);
+            }
+            // Names were collected in reverse, so they are reversed before joining. For example,
+            // symbols ab and cd give the symbol abcd.
+            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) appended;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, appended);
+            }
+            return misc.string$To$Symbol(sequence);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    static Object initialVarValue() {
+        return null;
+    }
+
+    /**
+     * Screen form whose behaviour is held in ModuleMethod objects that all dispatch through one
+     * quiz$frame, each picked by its selector number.
+     */
+    /**
+     * These static lambda fields are assigned in the constructor, so every new quiz overwrites
+     * them and all instances share the most recent set.
+     * ModuleMethod objects handed to the registration calls in run(). Many come in pairs for one
+     * step: one is used by the REPL branch and the other by the queued branch.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn9 = null;
+
+    public quiz() {
+        // Registration comes first, before any ModuleMethod is built against this instance.
+        ModuleInfo.register(this);
+        quiz$frame frame = new quiz$frame();
+        // The frame reaches this form only through $main, so it has to be set before any
+        // ModuleMethod below can be invoked.
+        frame.$main = this;
+        // The last argument packs the argument count as (max << 12) | min: 4097 = (1 << 12) | 1
+        // means exactly one argument.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit369, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit370, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit371, 8194);
+        // 8193 = (2 << 12) | 1, so one or two arguments are accepted, which matches the
+        // one-argument overload below.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit372, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit373, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit374, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit375, 8194);
+        // 16388 = (4 << 12) | 4, exactly four arguments. A 0 on the methods below means no
+        // arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit376, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit377, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit378, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Lit379, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Lit380, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit381, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit382, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        // Only this body carries a source-location property. The others are built without one.
+        moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
+        initialVarValueFn = lambda$Fn1 = moduleMethod;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        // The selector number, not the FnN suffix, decides which body the frame runs. Fn4 takes 20
+        // and Fn3 takes 21, so keep each number paired with its field rather than renumbering by
+        // name.
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        pickQuestionMethod = lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        correctAnswerHandler = lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+        wrongAnswerHandler = lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+        reportHandler = lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
+        // Named event handlers sit among the anonymous lambdas in the same selector sequence, so
+        // inserting a method shifts nothing only if its number is new.
+        this.quiz$MenuItemSelected = new ModuleMethod(frame, 46, Lit205, 4097);
+        this.quiz$MenuInitialize = new ModuleMethod(frame, 47, Lit210, 0);
+        this.quiz$Initialize = new ModuleMethod(frame, 48, Lit212, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+        this.CheckBox1$Changed = new ModuleMethod(frame, 63, Lit250, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+        this.CheckBox2$Changed = new ModuleMethod(frame, 66, Lit257, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+        this.CheckBox3$Changed = new ModuleMethod(frame, 69, Lit263, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
+        this.CheckBox4$Changed = new ModuleMethod(frame, 72, Lit269, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
+        this.NEXT$Click = new ModuleMethod(frame, 77, Lit297, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
+        this.Done$Click = new ModuleMethod(frame, 98, Lit337, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 107, Lit367, 4097);
+    }
+
+    /**
+     * One-argument form: a symbol not bound in the form environment yields Boolean.FALSE instead
+     * of another default.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        Throwable th;
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        // Results written during the body go to VoidConsumer and are dropped. The caller's
+        // consumer is kept so it can be handed back afterwards.
+        instance.consumer = VoidConsumer.instance;
+        try {
+            run(instance);
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        // With th null this is the normal exit. Otherwise the caught throwable is passed on for
+        // runCleanup to deal with.
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * Throws any Throwable, checked ones included, without declaring it, because the cast to T is
+     * unchecked. It never returns. The RuntimeException return type only lets a caller write
+     * "throw rethrow$(th)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
 }
