@@ -11,7 +11,7 @@ import org.junit.Test;
 public class MainTest extends PhoneTest {
   private static final String[] FEATURES = {"pedometre", "daily_planner", "study_planner", "pomodoro", "translate",
       "expense", "book", "journal", "quiz", "maths_quiz", "xo", "relax", "fast_tap", "sketch"};
-  private static final List<String> IN_APP = List.of("pomodoro", "translate", "fast_tap");
+  private static final List<String> IN_APP = List.of("pomodoro", "translate", "fast_tap", "quiz");
 
   @Before
   public void openMain() {
