@@ -73,8 +73,7 @@ public class runtime implements Runnable {
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment env = environment("form$Mnenvironment");
-    return env.isBound(name) ? env.get(name) : defaultValue;
+    return lookup("form$Mnenvironment", name, defaultValue);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -83,7 +82,11 @@ public class runtime implements Runnable {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment env = environment("global$Mnvar$Mnenvironment");
+    return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
+  }
+
+  private static Object lookup(String field, Symbol name, Object defaultValue) {
+    Environment env = environment(field);
     return env.isBound(name) ? env.get(name) : defaultValue;
   }
 
@@ -222,12 +225,12 @@ public class runtime implements Runnable {
     for (int i = 0; i < values.size(); i++) {
       Object value = coerce(values.get(i), i < typeList.size() ? typeList.get(i) : "any");
       if (value == NOT_COERCIBLE) {
-        List<Object> shown = new ArrayList<>();
+        List<String> shown = new ArrayList<>();
         for (Object arg : values) {
           shown.add("[" + getDisplayRepresentation(arg) + "]");
         }
         throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: "
-            + String.join(", ", shown.toArray(new String[0])), "Bad arguments to " + operation);
+            + String.join(", ", shown), "Bad arguments to " + operation);
       }
       coerced.add(value);
     }
