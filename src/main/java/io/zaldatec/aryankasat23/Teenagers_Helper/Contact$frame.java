@@ -586,12 +586,12 @@ public class Contact$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Contact)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -601,7 +601,7 @@ public class Contact$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -610,22 +610,22 @@ public class Contact$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Contact)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (!true) {
                return -786429;
             }
 
             context.value3 = value3;
-            if (!true) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

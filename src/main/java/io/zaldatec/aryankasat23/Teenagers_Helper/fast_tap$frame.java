@@ -355,13 +355,13 @@ public class fast_tap$frame extends ModuleBody {
                 // Arguments are checked left to right and the first failure returns its position
                 // code. For example, if arg1 and arg2 pass and arg3 fails, the result is -786429,
                 // with value1 and value2 already stored in callContext.
-                if (arg1 instanceof fast_tap) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -380,13 +380,13 @@ public class fast_tap$frame extends ModuleBody {
                 // i holds whichever position code the failed check set.
                 return i;
             case 15:
-                if (arg1 instanceof fast_tap) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = arg3;
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -252,16 +252,16 @@ case 9:
       return 0;
 case 14:
 case 15:
-      if (!(arg1 instanceof pomodoro))
+      if (!(arg1 instanceof Component))
         return -786431;
       $ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       $ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
+      if (method.selector == 14 && !(arg3 instanceof String))
         return -786429;
       $ctx.value3 = arg3;
-      if (method.selector == 14 && !(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       $ctx.value4 = arg4;
       $ctx.proc = method;

@@ -297,6 +297,8 @@ public class pomodoro extends Form implements Runnable {
     public Button Button2;
     public Clock Clock1;
     public Clock Clock2;
+    /** Whether PAUSE stopped the break clock, so that START runs the break on. */
+    boolean breakPaused;
     public HorizontalArrangement HorizontalArrangement2;
     public HorizontalArrangement HorizontalArrangement3;
     public HorizontalArrangement HorizontalArrangement4;
@@ -1055,7 +1057,7 @@ public class pomodoro extends Form implements Runnable {
         // The button's own text is the pause state: "START" means stopped and "PAUSE" means
         // running. Any other text set elsewhere falls into the pause branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit108, Lit39), "START"), Lit116, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Boolean.TRUE, Lit68);
+            runtime.setAndCoerceProperty$Ex(this.breakPaused ? Lit69 : Lit66, Lit67, Boolean.TRUE, Lit68);
             runtime.setAndCoerceProperty$Ex(Lit108, Lit39, "PAUSE", Lit52);
             runtime.setAndCoerceProperty$Ex(Lit72, Lit71, Boolean.TRUE, Lit68);
             runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit68);
@@ -1063,7 +1065,9 @@ public class pomodoro extends Form implements Runnable {
             // label would keep showing "25:00" until the first timer event.
             result = runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit117, "join"), Lit52);
         } else {
+            this.breakPaused = runtime.get$Mnproperty.apply2(Lit69, Lit67) != Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Boolean.FALSE, Lit68);
+            runtime.setAndCoerceProperty$Ex(Lit69, Lit67, Boolean.FALSE, Lit68);
             runtime.setAndCoerceProperty$Ex(Lit108, Lit39, "START", Lit52);
             runtime.setAndCoerceProperty$Ex(Lit72, Lit71, Boolean.FALSE, Lit68);
             result = runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.FALSE, Lit68);
@@ -1101,6 +1105,8 @@ public class pomodoro extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Lit30);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit67, Boolean.FALSE, Lit68);
+        this.breakPaused = false;
         // Just after the reset above, mins is 24 and secs is 59. When the and of thunk20 and
         // thunk21 holds, the label reads "25:00", matching Label1's initial text. Otherwise it
         // shows mins:secs, for example "24:59".

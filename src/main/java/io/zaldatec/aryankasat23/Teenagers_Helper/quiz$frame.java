@@ -461,8 +461,8 @@ public class quiz$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 14 and 15 check their arguments as the other frames do, the first one for the form
-     * itself.
+     * Selectors 14 and 15 check their arguments as the other frames do, against the types apply4
+     * casts them to.
      */
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         switch (proc.selector) {
@@ -470,16 +470,16 @@ public class quiz$frame extends ModuleBody {
                 break;
             case 14:
             case 15:
-                if (!(value1 instanceof quiz)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                if (!(value3 instanceof String)) {
+                if (proc.selector == 14 && !(value3 instanceof String)) {
                     return -786429;
                 }
-                if (proc.selector == 14 && !(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

@@ -691,11 +691,11 @@ public class translate$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof translate)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -703,7 +703,7 @@ public class translate$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -711,19 +711,19 @@ public class translate$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof translate)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = value3;
-      if (1 == 0) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -56,6 +56,16 @@ public class PomodoroTest extends PhoneTest {
   }
 
   @Test
+  public void pauseAndStopHoldTheBreakClock() {
+    run("Button1 Click");
+    run(times(24 * 59 + 59, "Clock1 Timer"));
+    assertEquals("= START\n= false\n= false\n", run("Button1 Click", "Button1 Text", "Clock1 TimerEnabled", "Clock2 TimerEnabled"));
+    assertEquals("= 4:59\n= false\n= true\n", run("Button1 Click", "Label1 Text", "Clock1 TimerEnabled", "Clock2 TimerEnabled"));
+    assertEquals("= false\n= 25:00\n= true\n= false\n",
+        run("Button2 Click", "Clock2 TimerEnabled", "Label1 Text", "Button1 Click", "Clock1 TimerEnabled", "Clock2 TimerEnabled"));
+  }
+
+  @Test
   public void sideMenuOpensScreensAndTheAboutDialog() {
     assertTrue(run("Side_Menu_Layout1 OnMenuItemClick About The App").startsWith("dialog: About The App: Teenage is"));
     assertEquals("error: Runtime Error: Screen not found: reset_pass\nerror: Runtime Error: Screen not found: login\n",

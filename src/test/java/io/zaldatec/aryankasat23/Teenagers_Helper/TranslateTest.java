@@ -3,6 +3,8 @@ package io.zaldatec.aryankasat23.Teenagers_Helper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Values;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -38,6 +40,15 @@ public class TranslateTest extends PhoneTest {
     open("translate");
     assertEquals("alert: Please fill everything\n",
         run("ListPicker1 AfterPicking French", "ListPicker2 AfterPicking German", "Button1 Click"));
+  }
+
+  @Test
+  public void eventsDispatchThroughTheScreensProcedures() throws Throwable {
+    translate screen = (translate) Form.getActiveForm();
+    Object[] heard = {"how are you"};
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.SpeechRecognizer1, "SpeechRecognizer1", "AfterGettingText", heard));
+    assertEquals("= how are you\n", run("TextBox1 Text"));
+    assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.SpeechRecognizer1, "AfterGettingText", Boolean.TRUE, heard));
   }
 
   @Test
