@@ -101,21 +101,21 @@ public class quiz$frame extends ModuleBody {
             case 52:
                 return quiz.setupTitleLabelCopy();
             case 53:
-                return quiz.setupHeightSpacer();
-            case 54:
-                return quiz.setupHeightSpacerCopy();
-            case 55:
-                return quiz.setupLabel1();
-            case 56:
-                return quiz.setupLabel1Copy();
-            case 57:
                 return quiz.setupWidthSpacer();
-            case 58:
+            case 54:
                 return quiz.setupWidthSpacerCopy();
+            case 55:
+                return quiz.setupQuestionLabel();
+            case 56:
+                return quiz.setupQuestionLabelCopy();
+            case 57:
+                return quiz.setupHeightSpacer();
+            case 58:
+                return quiz.setupHeightSpacerCopy();
             case 59:
-                return quiz.setupLowerHeightSpacer();
+                return quiz.setupLowerWidthSpacer();
             case 60:
-                return quiz.setupLowerHeightSpacerCopy();
+                return quiz.setupLowerWidthSpacerCopy();
             case 61:
                 return quiz.setupCheckBox1();
             case 62:
@@ -141,9 +141,9 @@ public class quiz$frame extends ModuleBody {
             case 72:
                 return this.$main.CheckBox4$Changed();
             case 73:
-                return quiz.setupLowerWidthSpacer();
+                return quiz.setupLowerHeightSpacer();
             case 74:
-                return quiz.setupLowerWidthSpacerCopy();
+                return quiz.setupLowerHeightSpacerCopy();
             case 75:
                 return quiz.setupNextButton();
             case 76:
@@ -167,25 +167,25 @@ public class quiz$frame extends ModuleBody {
             case 85:
                 return quiz.configureScoreLabel2();
             case 86:
-                return quiz.configureScoreTable();
+                return quiz.configureScoreBar();
             case 87:
-                return quiz.configureScoreTable2();
+                return quiz.configureScoreBar2();
             case 88:
                 return quiz.configureCorrectLabel();
             case 89:
                 return quiz.configureCorrectLabel2();
             case 90:
-                return quiz.configureCorrectTable();
+                return quiz.configureCorrectBar();
             case 91:
-                return quiz.configureCorrectTable2();
+                return quiz.configureCorrectBar2();
             case 92:
                 return quiz.configureWrongLabel();
             case 93:
                 return quiz.configureWrongLabel2();
             case 94:
-                return quiz.configureWrongTable();
+                return quiz.configureWrongBar();
             case 95:
-                return quiz.configureWrongTable2();
+                return quiz.configureWrongBar2();
             case 96:
                 return quiz.configureDoneButton();
             case 97:
@@ -197,9 +197,9 @@ public class quiz$frame extends ModuleBody {
             case 100:
                 return quiz.configureRightSound2();
             case 101:
-                return quiz.configureNotifierVolume();
+                return quiz.configureNotifierLength();
             case 102:
-                return quiz.configureNotifierVolume2();
+                return quiz.configureNotifierLength2();
             case 103:
                 return quiz.configureWrongSound();
             case 104:

@@ -83,138 +83,112 @@ public class quiz extends Form implements Runnable {
     static final SimpleSymbol Lit368;
     static final SimpleSymbol Lit367;
     /**
-     * Lit111 holds the interned symbol "text". Many of the positioned lists below use it as an
+     * textTypeSymbol holds the interned symbol "text". Many of the positioned lists below use it as an
      * element, so the static block assigns it early, before the first of those lists.
      */
-    static final SimpleSymbol Lit111;
     /**
      * Each PairWithPosition constant is a list cell that also records a source file name and a
      * position. The nested make calls build whole lists, and each list is built once and then
      * shared through its field.
      */
-    static final PairWithPosition Lit366;
-    static final PairWithPosition Lit365;
-    static final PairWithPosition Lit364;
-    static final PairWithPosition Lit363;
-    static final PairWithPosition Lit362;
-    static final PairWithPosition Lit361;
-    static final PairWithPosition Lit360;
-    static final PairWithPosition Lit359;
-    static final PairWithPosition Lit358;
-    static final PairWithPosition Lit357;
-    static final PairWithPosition Lit356;
-    static final PairWithPosition Lit355;
-    static final SimpleSymbol Lit354;
     static final FString Lit353;
-    static final IntNum Lit352;
-    static final SimpleSymbol Lit351;
-    static final SimpleSymbol Lit350;
-    static final SimpleSymbol Lit349;
-    static final SimpleSymbol Lit348;
-    static final SimpleSymbol Lit347;
+    static final IntNum selectedColorValue;
+    static final SimpleSymbol selectedColorPropertySymbol;
+    static final SimpleSymbol headerTitlePropertySymbol;
+    static final SimpleSymbol headerPicturePropertySymbol;
+    static final SimpleSymbol headerBackgroundImagePropertySymbol;
+    static final SimpleSymbol circleHeaderPicturePropertySymbol;
     static final FString Lit346;
     static final FString Lit345;
     static final FString Lit344;
     static final FString Lit343;
-    static final SimpleSymbol Lit342;
+    static final SimpleSymbol notifierLengthPropertySymbol;
     static final FString Lit341;
     static final FString Lit340;
-    static final SimpleSymbol Lit339;
+    static final SimpleSymbol sourcePropertySymbol;
     static final FString Lit338;
     static final SimpleSymbol Lit337;
-    static final PairWithPosition Lit336;
+    static final PairWithPosition openAnotherScreenLocation;
     static final FString Lit335;
-    static final IntNum Lit334;
-    static final IntNum Lit333;
-    static final SimpleSymbol Lit332;
+    static final IntNum doneButtonTextColor;
+    static final IntNum doneButtonBackgroundColor;
+    static final SimpleSymbol doneButtonSymbol;
     static final FString Lit331;
     static final FString Lit330;
-    static final IntNum Lit329;
-    static final IntNum Lit328;
+    static final IntNum wrongBarWidth;
+    static final IntNum wrongBarColor;
     static final FString Lit327;
     static final FString Lit326;
     static final FString Lit325;
     static final FString Lit324;
-    static final IntNum Lit323;
-    static final IntNum Lit322;
+    static final IntNum correctBarWidth;
+    static final IntNum correctBarColor;
     static final FString Lit321;
     static final FString Lit320;
     static final FString Lit319;
     static final FString Lit318;
-    static final SimpleSymbol Lit317;
-    static final SimpleSymbol Lit316;
-    static final IntNum Lit315;
-    static final IntNum Lit314;
-    static final SimpleSymbol Lit313;
+    static final SimpleSymbol thumbEnabledPropertySymbol;
+    static final SimpleSymbol minValuePropertySymbol;
+    static final IntNum scoreBarWidth;
+    static final IntNum scoreBarColor;
+    static final SimpleSymbol colorLeftPropertySymbol;
     static final FString Lit312;
     static final FString Lit311;
     static final FString Lit310;
     static final FString Lit309;
-    static final IntNum Lit308;
-    static final SimpleSymbol Lit307;
+    static final IntNum reportBoxWidth;
+    static final SimpleSymbol reportBoxName;
     static final FString Lit306;
     static final FString Lit305;
-    static final SimpleSymbol Lit304;
-    static final SimpleSymbol Lit303;
+    static final SimpleSymbol fontItalicPropertySymbol;
+    static final SimpleSymbol reportLabelName;
     static final FString Lit302;
     static final FString Lit301;
-    static final IntNum Lit300;
+    static final IntNum reportArrangementWidth;
     static final FString Lit299;
     static final SimpleSymbol Lit298;
     static final SimpleSymbol Lit297;
-    static final PairWithPosition Lit296;
-    static final PairWithPosition Lit295;
+    static final PairWithPosition chooseOptionAlertLocation;
+    static final PairWithPosition answer4CompareLocation;
     /**
-     * Lit6 holds the symbol "number". Its assignment sits just above Lit294, the first list that
+     * numberTypeSymbol holds the symbol "number". Its assignment sits just above answer4ListItemLocation, the first list that
      * reads it, and no list assigned before that point may use it.
      */
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit294;
-    static final PairWithPosition Lit293;
-    static final PairWithPosition Lit292;
-    static final PairWithPosition Lit291;
-    static final PairWithPosition Lit290;
-    static final PairWithPosition Lit289;
-    static final PairWithPosition Lit288;
-    static final PairWithPosition Lit287;
-    static final PairWithPosition Lit286;
-    static final PairWithPosition Lit285;
-    static final PairWithPosition Lit284;
-    static final PairWithPosition Lit283;
-    static final PairWithPosition Lit282;
-    static final PairWithPosition Lit281;
+    static final SimpleSymbol numberTypeSymbol;
+    static final PairWithPosition answer4ListItemLocation;
+    static final PairWithPosition answer4EqualLocation;
+    static final PairWithPosition answer3CompareLocation;
+    static final PairWithPosition answer3ListItemLocation;
+    static final PairWithPosition answer3EqualLocation;
+    static final PairWithPosition answer2CompareLocation;
+    static final PairWithPosition answer2ListItemLocation;
+    static final PairWithPosition answer2EqualLocation;
+    static final PairWithPosition answer1CompareLocation;
+    static final PairWithPosition answer1ListItemLocation;
+    static final PairWithPosition answer1EqualLocation;
+    static final PairWithPosition onlyOneOptionAlertLocation;
+    static final PairWithPosition greaterThanLocation;
+    static final PairWithPosition lessEqualLocation;
     static final FString Lit280;
-    static final IntNum Lit279;
-    static final SimpleSymbol Lit278;
-    static final IntNum Lit277;
-    static final IntNum Lit276;
-    static final SimpleSymbol Lit275;
+    static final SimpleSymbol textColorPropertySymbol;
+    static final IntNum buttonFontSize;
     static final FString Lit274;
     static final FString Lit273;
-    static final IntNum Lit272;
-    static final SimpleSymbol Lit271;
+    static final IntNum lowerHeightSpacerHeight;
+    static final SimpleSymbol lowerHeightSpacerSymbol;
     static final FString Lit270;
     static final SimpleSymbol Lit269;
-    static final PairWithPosition Lit268;
-    static final PairWithPosition Lit267;
-    static final PairWithPosition Lit266;
     static final FString Lit265;
     static final FString Lit264;
     static final SimpleSymbol Lit263;
-    static final PairWithPosition Lit262;
-    static final PairWithPosition Lit261;
-    static final PairWithPosition Lit260;
     static final FString Lit259;
     static final FString Lit258;
     static final SimpleSymbol Lit257;
-    static final PairWithPosition Lit256;
-    static final PairWithPosition Lit255;
-    static final PairWithPosition Lit254;
     static final FString Lit253;
     static final FString Lit252;
     static final FString Lit246;
     /**
-     * Declared last but assigned first. Lit384 ("list") is read as an element by Lit294, Lit209,
+     * Declared last but assigned first. Lit384 ("list") is read as an element by answer4ListItemLocation, Lit209,
      * Lit126 and others further down.
      */
     static final SimpleSymbol Lit384;
@@ -224,7 +198,6 @@ public class quiz extends Form implements Runnable {
      * type symbol must agree.
      */
     static final SimpleSymbol textTypeSymbol;
-    static final SimpleSymbol numberTypeSymbol;
     static final SimpleSymbol booleanTypeSymbol;
     // Constants the static block assigns that no other name stands for.
     static final SimpleSymbol Lit4;
@@ -354,7 +327,7 @@ public class quiz extends Form implements Runnable {
             // object held in sym is dropped once its interned counterpart is stored.
             Lit384 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("any");
-            // Lit383 ("any") must be assigned here, ahead of Lit365 and the many lists below that
+            // Lit383 ("any") must be assigned here, ahead of logOutCheckPosition and the many lists below that
             // use it as their elements.
             Lit383 = (SimpleSymbol)(sym).readResolve();
             // Only the exact text of each name matters. A misspelt name raises no error: it
@@ -395,37 +368,37 @@ public class quiz extends Form implements Runnable {
             // the event means editing this text as well as Lit7 or Lit368.
             sym = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
             Lit367 = (SimpleSymbol)(sym).readResolve();
-            // Chained assignment: Lit111 and the local sym both end up holding the interned "text"
-            // symbol. The next line uses sym as the only element of Lit366. Calling readResolve on
+            // Chained assignment: textTypeSymbol and the local sym both end up holding the interned "text"
+            // symbol. The next line uses sym as the only element of openLoginPosition. Calling readResolve on
             // the new expression directly has the same effect as the two-step form used elsewhere.
-            sym = textTypeSymbol = Lit111 = textType = textType111 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+            sym = textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
             // A one-element list (text), ending in LList.Empty like every list below. The same
             // source file name string is repeated in each cell.
-            openLoginPosition = Lit366 = PairWithPosition.make(sym, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369917);
+            openLoginPosition = PairWithPosition.make(sym, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369917);
             // The nesting reads inside out: the inner make is the last element, so this is the
             // two-element list (any any). The outer cell carries the smaller position and the
             // inner cell the larger one.
-            logOutCheckPosition = Lit365 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369827), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369822);
-            // Two elements, first Lit111 then Lit383: the list (text any).
-            openResetPasswordPosition = Lit364 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369684), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369678);
-            resetPasswordCheckPosition = Lit363 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369562), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369557);
-            // Another one-element (text) list. It matches Lit366 in content but has its own
+            logOutCheckPosition = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369827), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369822);
+            // Two elements, first textTypeSymbol then Lit383: the list (text any).
+            openResetPasswordPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369684), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369678);
+            resetPasswordCheckPosition = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369562), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369557);
+            // Another one-element (text) list. It matches openLoginPosition in content but has its own
             // position and is a distinct object.
-            openFeedbackPosition = Lit362 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369427);
-            feedbackCheckPosition = Lit361 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369334), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369329);
-            openContactPosition = Lit360 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369205);
-            contactCheckPosition = Lit359 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369113), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369108);
+            openFeedbackPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369427);
+            feedbackCheckPosition = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369334), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369329);
+            openContactPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369205);
+            contactCheckPosition = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369113), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369108);
             // Three levels of nesting give the three-element list (text text text).
-            aboutDialogPosition = Lit358 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369005), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369000), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368994);
-            aboutCheckPosition = Lit357 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368386), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368381);
-            openMainPosition = Lit356 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368252);
-            // Same (any any) shape as Lit365 but a separate object with its own positions. Lit363,
-            // Lit361, Lit359 and Lit357 follow the same pattern.
-            homeCheckPosition = Lit355 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368163), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368158);
+            aboutDialogPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369005), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1369000), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368994);
+            aboutCheckPosition = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368386), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368381);
+            openMainPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368252);
+            // Same (any any) shape as logOutCheckPosition but a separate object with its own positions. resetPasswordCheckPosition,
+            // feedbackCheckPosition, contactCheckPosition and aboutCheckPosition follow the same pattern.
+            homeCheckPosition = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368163), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1368158);
             // The name begins with a dollar sign and is interned with it. "$menuItem" and
             // "$question" further down are stored the same way.
             sym = new SimpleSymbol("$title");
-            titleSymbol = Lit354 = (SimpleSymbol)(sym).readResolve();
+            titleSymbol = (SimpleSymbol)(sym).readResolve();
             // Lit353 and Lit346 hold the same class-name text but are separate FString objects.
             // FString is mutable, so a change made through one would not show in the other.
             Lit353 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -439,17 +412,17 @@ public class quiz extends Form implements Runnable {
             // keeps the result non-negative. The low word -16537101, taken as 32 unsigned bits,
             // gives 4294967296 - 16537101 = 4278430195. Passing -16537101 to IntNum.make(int)
             // would instead give a negative value.
-            alignmentValue352 = Lit352 = IntNum.make(arr);
+            selectedColorValue = IntNum.make(arr);
             sym = new SimpleSymbol("SelectedColor");
-            alignmentProperty351 = Lit351 = (SimpleSymbol)(sym).readResolve();
+            selectedColorPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("HeaderTitle");
-            titleProperty350 = Lit350 = (SimpleSymbol)(sym).readResolve();
+            headerTitlePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("HeaderPicture");
-            logoImageProperty349 = Lit349 = (SimpleSymbol)(sym).readResolve();
+            headerPicturePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("HeaderBackgroundImage");
-            backgroundImageProperty348 = Lit348 = (SimpleSymbol)(sym).readResolve();
+            headerBackgroundImagePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("CircleHeaderPicture");
-            titleVisibleProperty347 = Lit347 = (SimpleSymbol)(sym).readResolve();
+            circleHeaderPicturePropertySymbol = (SimpleSymbol)(sym).readResolve();
             Lit346 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             // Lit345 and Lit344 both name the runtime Player class, and each is its own object.
             // Pairs and runs with the same text recur below for Notifier, Button, Slider, Label,
@@ -458,157 +431,157 @@ public class quiz extends Form implements Runnable {
             Lit344 = new FString("com.google.appinventor.components.runtime.Player");
             Lit343 = new FString("com.google.appinventor.components.runtime.Notifier");
             sym = new SimpleSymbol("NotifierLength");
-            volumeProperty342 = Lit342 = (SimpleSymbol)(sym).readResolve();
+            notifierLengthPropertySymbol = (SimpleSymbol)(sym).readResolve();
             Lit341 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit340 = new FString("com.google.appinventor.components.runtime.Player");
             sym = new SimpleSymbol("Source");
-            sourceProperty339 = Lit339 = (SimpleSymbol)(sym).readResolve();
+            sourcePropertySymbol = (SimpleSymbol)(sym).readResolve();
             Lit338 = new FString("com.google.appinventor.components.runtime.Player");
-            // The text "Done$Click" is Lit332's text ("Done"), a dollar sign, then Lit298's
+            // The text "Done$Click" is doneButtonSymbol's text ("Done"), a dollar sign, then Lit298's
             // ("Click"). Lit298 is assigned further down, which is allowed because this is a
             // separate string and reads neither field.
             sym = new SimpleSymbol("Done$Click");
             Lit337 = (SimpleSymbol)(sym).readResolve();
-            // Same one-element (text) shape as Lit366, at a different position.
-            openAnotherScreenLocation336 = Lit336 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1212491);
+            // Same one-element (text) shape as openLoginPosition, at a different position.
+            openAnotherScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 1212491);
             Lit335 = new FString("com.google.appinventor.components.runtime.Button");
             (arr = new int[2])[0] = -16777216;
             arr[1] = 0;
             // With the high word 0, the low word -16777216 gives 4294967296 - 16777216 =
-            // 4278190080. Lit279 further down is built the same way and has the same value, but is
+            // 4278190080. nextButtonTextColor further down is built the same way and has the same value, but is
             // a separate object.
-            doneHeightValue334 = Lit334 = IntNum.make(arr);
+            doneButtonTextColor = IntNum.make(arr);
             (arr = new int[2])[0] = -1118482;
             arr[1] = 0;
-            // The low word -1118482 gives 4294967296 - 1118482 = 4293848814. Lit276 repeats this
+            // The low word -1118482 gives 4294967296 - 1118482 = 4293848814. nextButtonBackgroundColor repeats this
             // value as its own object.
-            doneWidthValue333 = Lit333 = IntNum.make(arr);
+            doneButtonBackgroundColor = IntNum.make(arr);
             sym = new SimpleSymbol("Done");
-            doneButton332 = Lit332 = (SimpleSymbol)(sym).readResolve();
+            doneButtonSymbol = (SimpleSymbol)(sym).readResolve();
             Lit331 = new FString("com.google.appinventor.components.runtime.Button");
             Lit330 = new FString("com.google.appinventor.components.runtime.Slider");
             // The single-int form keeps the sign, so this is exactly -1090, unlike the two-word
-            // constants. The same -1090 is made again, separately, for Lit323, Lit315, Lit308,
-            // Lit300 and Lit242.
-            wrongHeightValue329 = Lit329 = IntNum.make(-1090);
+            // constants. The same -1090 is made again, separately, for correctBarWidth, scoreBarWidth, reportBoxWidth,
+            // reportArrangementWidth and Lit242.
+            wrongBarWidth = IntNum.make(-1090);
             (arr = new int[2])[0] = -65536;
             arr[1] = 0;
             // The low word -65536 gives 4294967296 - 65536 = 4294901760.
-            wrongWidthValue328 = Lit328 = IntNum.make(arr);
+            wrongBarColor = IntNum.make(arr);
             Lit327 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit326 = new FString("com.google.appinventor.components.runtime.Label");
             Lit325 = new FString("com.google.appinventor.components.runtime.Label");
             Lit324 = new FString("com.google.appinventor.components.runtime.Slider");
-            correctHeightValue323 = Lit323 = IntNum.make(-1090);
+            correctBarWidth = IntNum.make(-1090);
             (arr = new int[2])[0] = -16711936;
             arr[1] = 0;
             // The low word -16711936 gives 4294967296 - 16711936 = 4278255360.
-            correctWidthValue322 = Lit322 = IntNum.make(arr);
+            correctBarColor = IntNum.make(arr);
             Lit321 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit320 = new FString("com.google.appinventor.components.runtime.Label");
             Lit319 = new FString("com.google.appinventor.components.runtime.Label");
             Lit318 = new FString("com.google.appinventor.components.runtime.Slider");
             sym = new SimpleSymbol("ThumbEnabled");
-            visibleProperty317 = Lit317 = (SimpleSymbol)(sym).readResolve();
+            thumbEnabledPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("MinValue");
-            verticalAlignmentProperty316 = Lit316 = (SimpleSymbol)(sym).readResolve();
-            heightValue315 = Lit315 = IntNum.make(-1090);
+            minValuePropertySymbol = (SimpleSymbol)(sym).readResolve();
+            scoreBarWidth = IntNum.make(-1090);
             (arr = new int[2])[0] = -16776961;
             arr[1] = 0;
             // The low word -16776961 gives 4294967296 - 16776961 = 4278190335.
-            textAlignmentValue314 = Lit314 = IntNum.make(arr);
+            scoreBarColor = IntNum.make(arr);
             sym = new SimpleSymbol("ColorLeft");
-            textAlignmentProperty313 = Lit313 = (SimpleSymbol)(sym).readResolve();
+            colorLeftPropertySymbol = (SimpleSymbol)(sym).readResolve();
             Lit312 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit311 = new FString("com.google.appinventor.components.runtime.Label");
             Lit310 = new FString("com.google.appinventor.components.runtime.Label");
             Lit309 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            reportBoxHeightValue308 = Lit308 = IntNum.make(-1090);
+            reportBoxWidth = IntNum.make(-1090);
             sym = new SimpleSymbol("VerticalArrangement6");
-            reportBox307 = Lit307 = (SimpleSymbol)(sym).readResolve();
+            reportBoxName = (SimpleSymbol)(sym).readResolve();
             Lit306 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit305 = new FString("com.google.appinventor.components.runtime.Label");
             sym = new SimpleSymbol("FontItalic");
-            italicProperty304 = Lit304 = (SimpleSymbol)(sym).readResolve();
+            fontItalicPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Label1");
-            reportLabel303 = Lit303 = (SimpleSymbol)(sym).readResolve();
+            reportLabelName = (SimpleSymbol)(sym).readResolve();
             Lit302 = new FString("com.google.appinventor.components.runtime.Label");
             Lit301 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            layoutHeightValue300 = Lit300 = IntNum.make(-1090);
+            reportArrangementWidth = IntNum.make(-1090);
             Lit299 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             sym = new SimpleSymbol("Click");
             Lit298 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("NEXT$Click");
-            // "NEXT$Click" joins Lit275's text ("NEXT") and Lit298's ("Click") with a dollar sign.
-            // Renaming the button means editing both this string and Lit275.
+            // "NEXT$Click" joins nextButtonSymbol's text ("NEXT") and Lit298's ("Click") with a dollar sign.
+            // Renaming the button means editing both this string and nextButtonSymbol.
             Lit297 = (SimpleSymbol)(sym).readResolve();
-            chooseOptionAlertLocation296 = Lit296 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706783);
-            // (any any) again. Lit293, Lit292, Lit290, Lit289, Lit287, Lit286 and Lit284 have the
+            chooseOptionAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706783);
+            // (any any) again. answer4EqualLocation, answer3CompareLocation, answer3EqualLocation, answer2CompareLocation, answer2EqualLocation, answer1CompareLocation and answer1EqualLocation have the
             // same shape, each with its own positions.
-            answer4CompareLocation295 = Lit295 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706591), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706586);
+            answer4CompareLocation = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706591), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706586);
             sym = new SimpleSymbol("number");
-            numberTypeSymbol = Lit6 = numberType = numberType6 = (SimpleSymbol)(sym).readResolve();
-            // The list (list number): Lit384 first, then Lit6. Lit6 was assigned on the line
+            numberTypeSymbol = (SimpleSymbol)(sym).readResolve();
+            // The list (list number): Lit384 first, then numberTypeSymbol. numberTypeSymbol was assigned on the line
             // above, and moving that assignment below this line would stop the class from
-            // compiling. Lit291, Lit288 and Lit285 repeat this shape.
-            answer4ListItemLocation294 = Lit294 = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706556), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706550);
-            answer4EqualLocation293 = Lit293 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706331), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706326);
-            answer3CompareLocation292 = Lit292 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706132), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706127);
-            answer3ListItemLocation291 = Lit291 = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706097), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706091);
-            answer3EqualLocation290 = Lit290 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705872), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705867);
-            answer2CompareLocation289 = Lit289 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705673), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705668);
-            answer2ListItemLocation288 = Lit288 = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705638), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705632);
-            answer2EqualLocation287 = Lit287 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705413), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705408);
-            answer1CompareLocation286 = Lit286 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705214), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705209);
-            answer1ListItemLocation285 = Lit285 = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705179), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705173);
-            answer1EqualLocation284 = Lit284 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704954), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704949);
-            alertChooseOptionLocation283 = Lit283 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704834);
-            // The list (number number). Lit281 on the next line has the same shape.
-            greaterThanLocation282 = Lit282 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704715), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704707);
-            lessEqualLocation281 = Lit281 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704603), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704595);
+            // compiling. answer3ListItemLocation, answer2ListItemLocation and answer1ListItemLocation repeat this shape.
+            answer4ListItemLocation = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706556), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706550);
+            answer4EqualLocation = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706331), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706326);
+            answer3CompareLocation = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706132), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706127);
+            answer3ListItemLocation = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706097), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 706091);
+            answer3EqualLocation = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705872), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705867);
+            answer2CompareLocation = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705673), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705668);
+            answer2ListItemLocation = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705638), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705632);
+            answer2EqualLocation = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705413), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705408);
+            answer1CompareLocation = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705214), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705209);
+            answer1ListItemLocation = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705179), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 705173);
+            answer1EqualLocation = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704954), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704949);
+            onlyOneOptionAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704834);
+            // The list (number number). lessEqualLocation on the next line has the same shape.
+            greaterThanLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704715), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704707);
+            lessEqualLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704603), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 704595);
             Lit280 = new FString("com.google.appinventor.components.runtime.Button");
             (arr = new int[2])[0] = -16777216;
             arr[1] = 0;
-            // 4278190080, equal to Lit334 but a separate object.
-            nextButtonShape = Lit279 = IntNum.make(arr);
+            // 4278190080, equal to doneButtonTextColor but a separate object.
+            nextButtonTextColor = IntNum.make(arr);
             sym = new SimpleSymbol("TextColor");
-            doneFontSizeProperty278 = Lit278 = shapePropertySymbol = (SimpleSymbol)(sym).readResolve();
+            textColorPropertySymbol = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 18.
-            doneFontSizeValue277 = Lit277 = nextButtonFontSize = IntNum.make(18);
+            buttonFontSize = IntNum.make(18);
             (arr = new int[2])[0] = -1118482;
             arr[1] = 0;
-            // 4293848814, equal to Lit333 but a separate object.
-            nextButtonBackgroundColor = Lit276 = IntNum.make(arr);
+            // 4293848814, equal to doneButtonBackgroundColor but a separate object.
+            nextButtonBackgroundColor = IntNum.make(arr);
             sym = new SimpleSymbol("NEXT");
-            nextButtonSymbol = Lit275 = (SimpleSymbol)(sym).readResolve();
+            nextButtonSymbol = (SimpleSymbol)(sym).readResolve();
             Lit274 = new FString("com.google.appinventor.components.runtime.Button");
             Lit273 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // A single-word -1005, kept negative. Lit238 is made the same way further down.
-            lowerWidthSpacerWidth = Lit272 = IntNum.make(-1005);
+            lowerHeightSpacerHeight = IntNum.make(-1005);
             sym = new SimpleSymbol("VerticalArrangement4");
-            lowerWidthSpacerSymbol = Lit271 = (SimpleSymbol)(sym).readResolve();
+            lowerHeightSpacerSymbol = (SimpleSymbol)(sym).readResolve();
             Lit270 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             sym = new SimpleSymbol("CheckBox4$Changed");
             Lit269 = (SimpleSymbol)(sym).readResolve();
             // (number number) twice, then (any any), one set per checkbox event. The same
             // three-list pattern repeats for CheckBox3, CheckBox2 and CheckBox1 below.
-            checkBox4SubtractTypes = Lit268 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606590), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606582);
-            checkBox4AddTypes = Lit267 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606450), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606442);
-            checkBox4EqualTypes = Lit266 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606315), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606310);
+            checkBox4SubtractTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606590), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606582);
+            checkBox4AddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606450), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606442);
+            checkBox4EqualTypes = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606315), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 606310);
             Lit265 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit264 = new FString("com.google.appinventor.components.runtime.CheckBox");
             sym = new SimpleSymbol("CheckBox3$Changed");
             Lit263 = (SimpleSymbol)(sym).readResolve();
-            checkBox3SubtractTypes = Lit262 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561534), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561526);
-            checkBox3AddTypes = Lit261 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561394), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561386);
-            checkBox3EqualTypes = Lit260 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561259), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561254);
+            checkBox3SubtractTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561534), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561526);
+            checkBox3AddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561394), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561386);
+            checkBox3EqualTypes = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561259), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 561254);
             Lit259 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit258 = new FString("com.google.appinventor.components.runtime.CheckBox");
             sym = new SimpleSymbol("CheckBox2$Changed");
             Lit257 = (SimpleSymbol)(sym).readResolve();
-            checkBox2SubtractTypes = Lit256 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516478), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516470);
-            checkBox2AddTypes = Lit255 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516338), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516330);
-            checkBox2EqualTypes = Lit254 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516203), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516198);
+            checkBox2SubtractTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516478), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516470);
+            checkBox2AddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516338), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516330);
+            checkBox2EqualTypes = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516203), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 516198);
             Lit253 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit252 = new FString("com.google.appinventor.components.runtime.CheckBox");
             sym = new SimpleSymbol("Changed");
@@ -623,31 +596,31 @@ public class quiz extends Form implements Runnable {
             checkBox1EqualTypes = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471147), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 471142);
             Lit246 = new FString("com.google.appinventor.components.runtime.CheckBox");
             // A plain single-word 20.
-            reportFontSizeValue245 = checkBoxFontSize = IntNum.make(20);
+            labelFontSize = IntNum.make(20);
             Lit244 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit243 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            lowerHeightSpacerHeight = IntNum.make(-1090);
+            lowerWidthSpacerWidth = IntNum.make(-1090);
             sym = new SimpleSymbol("VerticalArrangement2");
-            lowerHeightSpacerSymbol = (SimpleSymbol)(sym).readResolve();
+            lowerWidthSpacerSymbol = (SimpleSymbol)(sym).readResolve();
             Lit240 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit239 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            widthSpacerWidth = IntNum.make(-1005);
+            heightSpacerHeight = IntNum.make(-1005);
             sym = new SimpleSymbol("Height");
-            widthPropertySymbol = (SimpleSymbol)(sym).readResolve();
+            heightPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("VerticalArrangement3");
-            widthSpacerSymbol = (SimpleSymbol)(sym).readResolve();
+            heightSpacerSymbol = (SimpleSymbol)(sym).readResolve();
             Lit235 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit234 = new FString("com.google.appinventor.components.runtime.Label");
             sym = new SimpleSymbol("FontTypeface");
-            textAlignmentPropertySymbol = (SimpleSymbol)(sym).readResolve();
+            fontTypefacePropertySymbol = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 23.
-            reportLabelFontSizeValue232 = label1FontSize = IntNum.make(23);
+            headingFontSize = IntNum.make(23);
             Lit231 = new FString("com.google.appinventor.components.runtime.Label");
             Lit230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A single-word -1085, kept negative.
-            heightSpacerHeight = IntNum.make(-1085);
+            widthSpacerWidth = IntNum.make(-1085);
             sym = new SimpleSymbol("HorizontalArrangement1");
-            heightSpacerSymbol = (SimpleSymbol)(sym).readResolve();
+            widthSpacerSymbol = (SimpleSymbol)(sym).readResolve();
             Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             sym = new SimpleSymbol("HorizontalArrangement2");
@@ -657,17 +630,17 @@ public class quiz extends Form implements Runnable {
             sym = new SimpleSymbol("HTMLFormat");
             htmlFormatPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("FontSize");
-            fontSizePropertySymbol = fontSizeProperty221 = (SimpleSymbol)(sym).readResolve();
+            fontSizePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("FontBold");
-            fontBoldPropertySymbol = enabledProperty220 = (SimpleSymbol)(sym).readResolve();
+            fontBoldPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Label2");
             titleLabelSymbol = (SimpleSymbol)(sym).readResolve();
             Lit218 = new FString("com.google.appinventor.components.runtime.Label");
             Lit217 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // A single-word -1100, kept negative.
-            arrangementHeight = IntNum.make(-1100);
+            arrangementWidth = IntNum.make(-1100);
             sym = new SimpleSymbol("Width");
-            heightPropertySymbol = heightProperty215 = (SimpleSymbol)(sym).readResolve();
+            widthPropertySymbol = (SimpleSymbol)(sym).readResolve();
             Lit214 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             sym = new SimpleSymbol("Initialize");
             Lit213 = (SimpleSymbol)(sym).readResolve();
@@ -689,10 +662,10 @@ public class quiz extends Form implements Runnable {
             Lit206 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("quiz$MenuItemSelected");
             Lit205 = (SimpleSymbol)(sym).readResolve();
-            // The list (text text text), the same shape as Lit358 but at other positions.
+            // The list (text text text), the same shape as aboutDialogPosition but at other positions.
             messageDialogArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168246), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168241), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168235);
             sym = new SimpleSymbol("ShowMessageDialog");
-            showMessageDialogMethodSymbol = showDialogMethodSymbol = (SimpleSymbol)(sym).readResolve();
+            showMessageDialogMethodSymbol = (SimpleSymbol)(sym).readResolve();
             menuItemEqualTypes = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168038), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 168033);
             sym = new SimpleSymbol("$menuItem");
             menuItemParamSymbol = (SimpleSymbol)(sym).readResolve();
@@ -701,9 +674,9 @@ public class quiz extends Form implements Runnable {
             sym = new SimpleSymbol("Theme");
             themePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Scrollable");
-            screenFlagPropertySymbol = (SimpleSymbol)(sym).readResolve();
+            scrollablePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("ReceiveSharedText");
-            screenOptionPropertySymbol = (SimpleSymbol)(sym).readResolve();
+            receiveSharedTextPropertySymbol = (SimpleSymbol)(sym).readResolve();
             (arr = new int[2])[0] = -12033373;
             arr[1] = 0;
             // The low word -12033373 gives 4294967296 - 12033373 = 4282933923.
@@ -715,7 +688,7 @@ public class quiz extends Form implements Runnable {
             // The low word -2304788 gives 4294967296 - 2304788 = 4292662508.
             backgroundColorValue = IntNum.make(arr);
             sym = new SimpleSymbol("BackgroundColor");
-            backgroundColorPropertySymbol = doneProperty193 = (SimpleSymbol)(sym).readResolve();
+            backgroundColorPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("AppName");
             appNamePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("AppId");
@@ -723,14 +696,14 @@ public class quiz extends Form implements Runnable {
             sym = new SimpleSymbol("AlignVertical");
             alignVerticalPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("AlignHorizontal");
-            alignHorizontalPropertySymbol = widthProperty189 = (SimpleSymbol)(sym).readResolve();
+            alignHorizontalPropertySymbol = (SimpleSymbol)(sym).readResolve();
             (arr = new int[2])[0] = -1;
             arr[1] = 0;
             // A high word of 0 with a low word of -1 gives 4294967295, not -1. Lit5 further down
             // is IntNum.make(-1), the negative value, so the two are not interchangeable.
-            accentColorValue = IntNum.make(arr);
+            aboutScreenBackgroundColorValue = IntNum.make(arr);
             sym = new SimpleSymbol("AboutScreenBackgroundColor");
-            accentColorPropertySymbol = (SimpleSymbol)(sym).readResolve();
+            aboutScreenBackgroundColorPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("AboutScreen");
             aboutScreenPropertySymbol = (SimpleSymbol)(sym).readResolve();
             // A four-element list (text text text text). Lit181 is built from the same positions
@@ -740,32 +713,32 @@ public class quiz extends Form implements Runnable {
             correctJoinProcPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94884), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94879), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94874), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94868);
             scoreJoinProcPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94681), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94676), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94670);
             sym = new SimpleSymbol("ThumbPosition");
-            horizontalAlignmentProperty182 = barValueProp = (SimpleSymbol)(sym).readResolve();
+            thumbPositionPropertySymbol = (SimpleSymbol)(sym).readResolve();
             wrongJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95076), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95071), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95066), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 95060);
             sym = new SimpleSymbol("wrong_answers");
-            wrongLabelName = wrongLabel180 = (SimpleSymbol)(sym).readResolve();
+            wrongLabelName = (SimpleSymbol)(sym).readResolve();
             correctJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94884), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94879), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94874), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94868);
             sym = new SimpleSymbol("correct_answers");
-            correctLabelName = correctLabel178 = (SimpleSymbol)(sym).readResolve();
+            correctLabelName = (SimpleSymbol)(sym).readResolve();
             scoreJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94681), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94676), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 94670);
             sym = new SimpleSymbol("score");
-            scoreLabelName = scoreLabel176 = (SimpleSymbol)(sym).readResolve();
+            scoreLabelName = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("VerticalArrangement5");
-            startupToggledComponentSymbol = reportArrangementName = reportArrangement175 = (SimpleSymbol)(sym).readResolve();
+            reportArrangementName = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("VerticalArrangement1");
-            quizArrangementName = arrangementSymbol = (SimpleSymbol)(sym).readResolve();
+            quizArrangementName = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Slider3");
-            wrongTable173 = wrongBarName = (SimpleSymbol)(sym).readResolve();
+            wrongBarName = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Slider2");
-            correctTable172 = correctBarName = (SimpleSymbol)(sym).readResolve();
+            correctBarName = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 100.
-            columnsValue171 = maxScore = IntNum.make(100);
+            maxScore = IntNum.make(100);
             sym = new SimpleSymbol("MaxValue");
-            columnsProperty170 = barMaxProp = (SimpleSymbol)(sym).readResolve();
+            maxValuePropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Slider1");
-            scoreTable169 = scoreBarName = (SimpleSymbol)(sym).readResolve();
+            scoreBarName = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("p$quiz_over");
-            nextScreenProc168 = (SimpleSymbol)(sym).readResolve();
+            quizOverProc = (SimpleSymbol)(sym).readResolve();
             // (number number). Lit163 repeats it with identical positions as a separate object,
             // and Lit166/Lit162 and Lit165/Lit161 pair up the same way.
             wrongIndexCompareProcPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82425), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82417);
@@ -779,10 +752,10 @@ public class quiz extends Form implements Runnable {
             sym = new SimpleSymbol("g$wrong_answers");
             wrongCountVar = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("wrong");
-            wrongSound159 = wrongCueName = (SimpleSymbol)(sym).readResolve();
+            wrongCueName = (SimpleSymbol)(sym).readResolve();
             wrongAlertPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 82028);
             sym = new SimpleSymbol("p$wrong_answer");
-            onWrongProc157 = (SimpleSymbol)(sym).readResolve();
+            wrongAnswerProc = (SimpleSymbol)(sym).readResolve();
             // (number number). Lit148 has the same positions, as do the pairs Lit155/Lit145,
             // Lit154/Lit143 and Lit153/Lit142. Lit152 and Lit141 are a matching pair of
             // one-element (text) lists.
@@ -792,18 +765,18 @@ public class quiz extends Form implements Runnable {
             correctIndexAddProcPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78049), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78041);
             correctAlertProcPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 77936);
             sym = new SimpleSymbol("Checked");
-            checkedPropertySymbol = enabledProp = checkedProperty151 = (SimpleSymbol)(sym).readResolve();
+            checkedPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("boolean");
-            // Lit150 ("boolean") is assigned here. Its first read is in Lit26 much further down,
+            // booleanTypeSymbol ("boolean") is assigned here. Its first read is in Lit26 much further down,
             // so this line has to stay above that one.
-            booleanTypeSymbol = booleanType = booleanType150 = (SimpleSymbol)(sym).readResolve();
+            booleanTypeSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Visible");
-            startupTogglePropertySymbol = visibleProp = (SimpleSymbol)(sym).readResolve();
+            visiblePropertySymbol = (SimpleSymbol)(sym).readResolve();
             correctIndexComparePosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78444), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78436);
             sym = new SimpleSymbol("Start");
             cueMethod = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("right");
-            correctCueName = rightSound146 = (SimpleSymbol)(sym).readResolve();
+            correctCueName = (SimpleSymbol)(sym).readResolve();
             correctCountAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78282), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78274);
             sym = new SimpleSymbol("g$correct_answers");
             correctCountVar = (SimpleSymbol)(sym).readResolve();
@@ -811,15 +784,15 @@ public class quiz extends Form implements Runnable {
             correctIndexAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78049), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 78041);
             correctAlertPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 77936);
             sym = new SimpleSymbol("ShowAlert");
-            showAlertMethod140 = showAlertMethod = (SimpleSymbol)(sym).readResolve();
+            showAlertMethod = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Notifier1");
-            dialogComponentSymbol = notifierName = notifierSymbol = notifierComponent139 = (SimpleSymbol)(sym).readResolve();
+            dialogComponentSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("p$correct_answer");
-            onCorrectProc138 = (SimpleSymbol)(sym).readResolve();
+            correctAnswerProc = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("g$checkboxes_ticked");
-            checkedCountVarSymbol = answerStateVar = checkedCount137 = (SimpleSymbol)(sym).readResolve();
+            checkedCountVarSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("g$question_num");
-            questionCounter136 = questionIndexVar = (SimpleSymbol)(sym).readResolve();
+            questionNumberVar = (SimpleSymbol)(sym).readResolve();
             // (list number). Lit123 repeats Lit135 position for position, and the same pairing
             // runs down to Lit127 and Lit110.
             optionFourPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59226), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59220);
@@ -840,38 +813,38 @@ public class quiz extends Form implements Runnable {
             directOptionFourPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59226), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59220);
             directOptionFourListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59188), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 59182);
             sym = new SimpleSymbol("CheckBox4");
-            answerButton4Name = optionFourLabel = checkBox4Symbol = answer4Box121 = (SimpleSymbol)(sym).readResolve();
+            checkBox4Symbol = (SimpleSymbol)(sym).readResolve();
             directOptionThreePosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58937), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58931);
             directOptionThreeListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58899), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58893);
             sym = new SimpleSymbol("CheckBox3");
-            answerButton3Name = optionThreeLabel = checkBox3Symbol = answer3Box118 = (SimpleSymbol)(sym).readResolve();
+            checkBox3Symbol = (SimpleSymbol)(sym).readResolve();
             directOptionTwoPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58648), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58642);
             directOptionTwoListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58610), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58604);
             sym = new SimpleSymbol("CheckBox2");
-            answerButton2Name = optionTwoLabel = checkBox2Symbol = answer2Box115 = (SimpleSymbol)(sym).readResolve();
+            checkBox2Symbol = (SimpleSymbol)(sym).readResolve();
             directOptionOnePosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58359), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58353);
             directOptionOneListPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58321), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58315);
             sym = new SimpleSymbol("CheckBox1");
-            answerButton1Name = optionOneLabel = checkBox1Symbol = answer1Box112 = (SimpleSymbol)(sym).readResolve();
+            checkBox1Symbol = (SimpleSymbol)(sym).readResolve();
             directQuestionPosition = PairWithPosition.make(Lit384, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58070), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 58064);
             sym = new SimpleSymbol("Text");
-            textPropertySymbol = textProperty = textProp = textProperty109 = (SimpleSymbol)(sym).readResolve();
+            textPropertySymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Question");
-            statusLabelName = questionLabel = label1Symbol = (SimpleSymbol)(sym).readResolve();
+            questionLabelName = (SimpleSymbol)(sym).readResolve();
             directAddPosition = PairWithPosition.make(Lit384, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57886), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57880);
             sym = new SimpleSymbol("g$current_question");
-            selectedIndexVar106 = currentQuestionVar = selectionVar = (SimpleSymbol)(sym).readResolve();
+            currentQuestionVar = (SimpleSymbol)(sym).readResolve();
             directMemberPosition = PairWithPosition.make(Lit383, PairWithPosition.make(Lit384, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57625), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57620);
             sym = new SimpleSymbol("g$questions_over");
-            usedQuestionsVar = questionListVar = (SimpleSymbol)(sym).readResolve();
+            usedQuestionsVar = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("$question");
             questionVarName = (SimpleSymbol)(sym).readResolve();
             directRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57470), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 57462);
             // A plain single-word 30. Lit99, Lit68, Lit36, Lit35, Lit33 and Lit32 each hold thirty
             // elements, and Lit98 through Lit69 are thirty lists.
-            randomUpperBound = titleFontSize = IntNum.make(30);
+            thirtyValue = IntNum.make(30);
             sym = new SimpleSymbol("p$display_random_questions");
-            followUpProcedureSymbol = pickQuestionVar = nextQuestionProc = (SimpleSymbol)(sym).readResolve();
+            nextQuestionProc = (SimpleSymbol)(sym).readResolve();
             // A thirty-element list of "any" symbols, one PairWithPosition per element, with the
             // innermost cell as the last element. Its positions step down by 4 from 57836 to
             // 57724, and the outermost cell is at 57719.
@@ -950,7 +923,7 @@ public class quiz extends Form implements Runnable {
             Lit36 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49774), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49770), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49766), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49762), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49758), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49754), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49750), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49746), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49742), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49738), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49734), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49730), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49726), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49722), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49718), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49714), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49710), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49706), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49702), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49698), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49694), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49690), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49682), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49678), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49674), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49670), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49666), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49662), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49657);
             Lit35 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49774), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49770), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49766), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49762), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49758), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49754), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49750), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49746), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49742), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49738), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49734), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49730), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49726), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49722), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49718), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49714), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49710), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49706), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49702), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49698), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49694), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49690), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49686), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49682), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49678), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49674), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49670), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49666), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49662), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 49657);
             sym = new SimpleSymbol("g$answers");
-            answerListVar34 = (SimpleSymbol)(sym).readResolve();
+            answersVar = (SimpleSymbol)(sym).readResolve();
             // A thirty-element list of "any" symbols, positions 47429 down to 47317 in steps of 4,
             // with the outermost cell at 47312. Lit32 on the next line is built identically.
             Lit33 = PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, PairWithPosition.make(Lit383, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47429), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47425), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47421), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47417), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47413), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47409), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47405), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47401), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47397), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47393), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47389), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47385), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47381), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47377), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47373), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47369), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47365), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47361), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47357), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47353), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47349), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47345), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47341), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47337), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47333), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47329), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47325), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47321), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47317), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 47312);
@@ -958,15 +931,15 @@ public class quiz extends Form implements Runnable {
             sym = new SimpleSymbol("g$questions");
             questionsVar = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 0.
-            defaultValue30 = startValue = zeroValue = IntNum.make(0);
+            zeroValue = IntNum.make(0);
             sym = new SimpleSymbol("g$score");
             scoreVar = (SimpleSymbol)(sym).readResolve();
             // A plain single-word 10.
-            lowerBoundValue28 = totalQuestions = IntNum.make(10);
+            tenValue = IntNum.make(10);
             sym = new SimpleSymbol("g$countdown");
             Lit27 = (SimpleSymbol)(sym).readResolve();
-            // A five-element list (text text boolean boolean number). It reads both Lit150 and
-            // Lit6, so both assignments must stay above this line. Lit25 down to Lit21 have the
+            // A five-element list (text text boolean boolean number). It reads both booleanTypeSymbol and
+            // numberTypeSymbol, so both assignments must stay above this line. Lit25 down to Lit21 have the
             // same shape at other positions.
             Lit26 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33706), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33698), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33690), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33685), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33679);
             Lit25 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33565), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33557), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33549), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33544), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33538);
@@ -983,33 +956,33 @@ public class quiz extends Form implements Runnable {
             Lit18 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33565), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33557), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33549), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33544), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33538);
             Lit17 = IntNum.make(5);
             Lit16 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33417), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33409), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33401), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33396), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33390);
-            fourthIndex = IntNum.make(4);
+            fourValue = IntNum.make(4);
             Lit14 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33275), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33267), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33259), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33254), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33248);
-            horizontalAlignValue = thirdIndex = upperBoundValue13 = IntNum.make(3);
+            threeValue = IntNum.make(3);
             Lit12 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33127), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33119), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33111), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33106), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 33100);
-            secondIndex = alignValue = IntNum.make(2);
+            twoValue = IntNum.make(2);
             Lit10 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(booleanTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32980), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32972), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32964), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32959), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/quiz.yail", 32953);
-            upperBoundValue9 = firstIndex = oneValue = counterStep = IntNum.make(1);
+            oneValue = IntNum.make(1);
             sym = new SimpleSymbol("AddItem");
             Lit8 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("Side_Menu_Layout1");
-            screenComponent7 = (SimpleSymbol)(sym).readResolve();
+            sideMenuLayoutName = (SimpleSymbol)(sym).readResolve();
             // Exactly -1 with the sign kept, unlike Lit188, whose two-word form is 4294967295.
             Lit5 = IntNum.make(-1);
             sym = new SimpleSymbol("TitlebarTextColor");
             Lit4 = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("p$sidebar");
-            initialProcedureSymbol = (SimpleSymbol)(sym).readResolve();
+            sidebarProcedureSymbol = (SimpleSymbol)(sym).readResolve();
             // The asterisks are part of the interned name. Symbols match on exact text, so
             // dropping them would produce a different symbol.
             sym = new SimpleSymbol("*the-null-value*");
-            globalVarSymbol = (SimpleSymbol)(sym).readResolve();
+            theNullValueSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("getMessage");
             errorMessageMethodSymbol = (SimpleSymbol)(sym).readResolve();
             sym = new SimpleSymbol("quiz");
             // Lit0 ("quiz") is the last symbol made. Nothing in this block reads it, so its place
             // at the end is not constrained by order.
-            quizFormSymbol = formNameSymbol = (SimpleSymbol)(sym).readResolve();
+            quizFormSymbol = (SimpleSymbol)(sym).readResolve();
         } catch (Throwable throwable) {
             // The value returned by rethrow$ is what gets thrown. Because this runs during class
             // initialization, that throw leaves the class unusable.
@@ -1079,17 +1052,17 @@ public class quiz extends Form implements Runnable {
     // ModuleMethod instead, so the value is produced only when queued globals are created. Here
     // the REPL branch also stores a ModuleMethod (lambda$Fn2) rather than a literal.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(initialProcedureSymbol, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sidebarProcedureSymbol, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(initialProcedureSymbol, lambda$Fn3);
+      addToGlobalVars(sidebarProcedureSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lowerBoundValue28), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, tenValue), $result);
     } else {
       addToGlobalVars(Lit27, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, defaultValue30), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroValue), $result);
     } else {
       addToGlobalVars(scoreVar, lambda$Fn6);
     }
@@ -1158,10 +1131,10 @@ public class quiz extends Form implements Runnable {
       tail = LList.chain4(tail, "Chanakya", "Mother Teresa", "Environment Protection", "Andhra Pradesh");
       tail = LList.chain4(tail, "10 September", "Lasith Malinga", "Pakistan", "Hyderabad");
       LList.chain1(tail, "Zimbabwe");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerListVar34,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answersVar,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, Lit35, "make a list")), $result);
     } else {
-      addToGlobalVars(answerListVar34, lambda$Fn8);
+      addToGlobalVars(answersVar, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each element is itself a four-item yail list. The global therefore holds 30 lists of
@@ -1242,17 +1215,17 @@ public class quiz extends Form implements Runnable {
     } else {
       addToGlobalVars(optionsVar, lambda$Fn9);
     }
-    // As with initialProcedureSymbol, the REPL branch stores a ModuleMethod as this global's value. The same holds
-    // for onCorrectProc138, onWrongProc157 and nextScreenProc168 below.
+    // As with sidebarProcedureSymbol, the REPL branch stores a ModuleMethod as this global's value. The same holds
+    // for correctAnswerProc, wrongAnswerProc and quizOverProc below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(followUpProcedureSymbol, lambda$Fn10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextQuestionProc, lambda$Fn10), $result);
     } else {
-      addToGlobalVars(followUpProcedureSymbol, lambda$Fn11);
+      addToGlobalVars(nextQuestionProc, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVar106, defaultValue30), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(currentQuestionVar, zeroValue), $result);
     } else {
-      addToGlobalVars(selectedIndexVar106, lambda$Fn13);
+      addToGlobalVars(currentQuestionVar, lambda$Fn13);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // An empty yail list has no elements and no element types, so LList.Empty is passed for
@@ -1263,39 +1236,39 @@ public class quiz extends Form implements Runnable {
       addToGlobalVars(usedQuestionsVar, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, upperBoundValue9), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, oneValue), $result);
     } else {
-      addToGlobalVars(questionCounter136, lambda$Fn15);
+      addToGlobalVars(questionNumberVar, lambda$Fn15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, zeroValue), $result);
     } else {
       addToGlobalVars(checkedCountVarSymbol, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onCorrectProc138, lambda$Fn17), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(correctAnswerProc, lambda$Fn17), $result);
     } else {
-      addToGlobalVars(onCorrectProc138, lambda$Fn18);
+      addToGlobalVars(correctAnswerProc, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onWrongProc157, lambda$Fn20), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswerProc, lambda$Fn20), $result);
     } else {
-      addToGlobalVars(onWrongProc157, lambda$Fn21);
+      addToGlobalVars(wrongAnswerProc, lambda$Fn21);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, defaultValue30), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, zeroValue), $result);
     } else {
       addToGlobalVars(correctCountVar, lambda$Fn23);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, defaultValue30), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, zeroValue), $result);
     } else {
       addToGlobalVars(wrongCountVar, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextScreenProc168, lambda$Fn25), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(quizOverProc, lambda$Fn25), $result);
     } else {
-      addToGlobalVars(nextScreenProc168, lambda$Fn26);
+      addToGlobalVars(quizOverProc, lambda$Fn26);
     }
     // Form-level properties. The fourth argument of setAndCoerceProperty$Ex names the type the
     // value is coerced to: every string value here shares textTypeSymbol, and the Boolean uses booleanTypeSymbol.
@@ -1304,15 +1277,15 @@ public class quiz extends Form implements Runnable {
     // so in that mode nothing here runs before the form exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(quizFormSymbol, aboutScreenPropertySymbol, "Teenage is the most crucial age in anyone\u2019s life. This is the age when you either create or destroy your life. Today, teens all over the world seem to be distracted and are living a total unproductive, unhealthy and a stressful life. This app helps teens to become more productive in their lives, get healthier, get away from stress, perform well in studies, bring out their creativity and relax. The aim is to put teenagers on a right path in the most crucial stage of their life.", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(quizFormSymbol, accentColorPropertySymbol, accentColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignVerticalPropertySymbol, secondIndex, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, aboutScreenBackgroundColorPropertySymbol, aboutScreenBackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignHorizontalPropertySymbol, threeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignVerticalPropertySymbol, twoValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(quizFormSymbol, appIdPropertySymbol, "6306867032621056", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(quizFormSymbol, appNamePropertySymbol, "Teenagers_Helper", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(quizFormSymbol, backgroundColorPropertySymbol, backgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(quizFormSymbol, primaryColorPropertySymbol, primaryColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(quizFormSymbol, screenOptionPropertySymbol, "none", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(quizFormSymbol, screenFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, receiveSharedTextPropertySymbol, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(quizFormSymbol, scrollablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(quizFormSymbol, themePropertySymbol, "AppTheme.Light.DarkActionBar", textTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(quizFormSymbol, titlePropertySymbol, "GK Quiz", textTypeSymbol), $result);
     } else {
@@ -1381,37 +1354,37 @@ public class quiz extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit227, heightSpacerSymbol, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit227, widthSpacerSymbol, lambda$Fn33), $result);
     } else {
-      addToComponents(quizArrangementName, Lit230, heightSpacerSymbol, lambda$Fn34);
+      addToComponents(quizArrangementName, Lit230, widthSpacerSymbol, lambda$Fn34);
     }
-    // Question's parent is HorizontalArrangement1 (heightSpacerSymbol), which is why that arrangement has to
+    // Question's parent is HorizontalArrangement1 (widthSpacerSymbol), which is why that arrangement has to
     // be added first.
     Question = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(heightSpacerSymbol, Lit231, statusLabelName, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(widthSpacerSymbol, Lit231, questionLabelName, lambda$Fn35), $result);
     } else {
-      addToComponents(heightSpacerSymbol, Lit234, statusLabelName, lambda$Fn36);
+      addToComponents(widthSpacerSymbol, Lit234, questionLabelName, lambda$Fn36);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit235, widthSpacerSymbol, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit235, heightSpacerSymbol, lambda$Fn37), $result);
     } else {
-      addToComponents(quizArrangementName, Lit239, widthSpacerSymbol, lambda$Fn38);
+      addToComponents(quizArrangementName, Lit239, heightSpacerSymbol, lambda$Fn38);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit240, lowerHeightSpacerSymbol, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit240, lowerWidthSpacerSymbol, lambda$Fn39), $result);
     } else {
-      addToComponents(quizArrangementName, Lit243, lowerHeightSpacerSymbol, lambda$Fn40);
+      addToComponents(quizArrangementName, Lit243, lowerWidthSpacerSymbol, lambda$Fn40);
     }
-    // The four check boxes are children of VerticalArrangement2 (lowerHeightSpacerSymbol). Each one is followed
+    // The four check boxes are children of VerticalArrangement2 (lowerWidthSpacerSymbol). Each one is followed
     // right away by its Changed handler binding and registration.
     CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lowerHeightSpacerSymbol, Lit244, answerButton1Name, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(lowerWidthSpacerSymbol, Lit244, checkBox1Symbol, lambda$Fn41), $result);
     } else {
-      addToComponents(lowerHeightSpacerSymbol, Lit246, answerButton1Name, lambda$Fn42);
+      addToComponents(lowerWidthSpacerSymbol, Lit246, checkBox1Symbol, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit250, CheckBox1$Changed);
@@ -1424,13 +1397,13 @@ public class quiz extends Form implements Runnable {
       // All four check boxes pass the same event symbol, Lit251, in the queued branch, matching
       // the "Changed" string of the REPL branch. Each box's handler is still bound separately,
       // under its own symbol.
-      addToEvents(answerButton1Name, Lit251);
+      addToEvents(checkBox1Symbol, Lit251);
     }
     CheckBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lowerHeightSpacerSymbol, Lit252, answerButton2Name, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(lowerWidthSpacerSymbol, Lit252, checkBox2Symbol, lambda$Fn43), $result);
     } else {
-      addToComponents(lowerHeightSpacerSymbol, Lit253, answerButton2Name, lambda$Fn44);
+      addToComponents(lowerWidthSpacerSymbol, Lit253, checkBox2Symbol, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit257, CheckBox2$Changed);
@@ -1440,13 +1413,13 @@ public class quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox2", "Changed");
     } else {
-      addToEvents(answerButton2Name, Lit251);
+      addToEvents(checkBox2Symbol, Lit251);
     }
     CheckBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lowerHeightSpacerSymbol, Lit258, answerButton3Name, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(lowerWidthSpacerSymbol, Lit258, checkBox3Symbol, lambda$Fn45), $result);
     } else {
-      addToComponents(lowerHeightSpacerSymbol, Lit259, answerButton3Name, lambda$Fn46);
+      addToComponents(lowerWidthSpacerSymbol, Lit259, checkBox3Symbol, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit263, CheckBox3$Changed);
@@ -1456,13 +1429,13 @@ public class quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox3", "Changed");
     } else {
-      addToEvents(answerButton3Name, Lit251);
+      addToEvents(checkBox3Symbol, Lit251);
     }
     CheckBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lowerHeightSpacerSymbol, Lit264, answerButton4Name, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(lowerWidthSpacerSymbol, Lit264, checkBox4Symbol, lambda$Fn47), $result);
     } else {
-      addToComponents(lowerHeightSpacerSymbol, Lit265, answerButton4Name, lambda$Fn48);
+      addToComponents(lowerWidthSpacerSymbol, Lit265, checkBox4Symbol, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit269, CheckBox4$Changed);
@@ -1472,13 +1445,13 @@ public class quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox4", "Changed");
     } else {
-      addToEvents(answerButton4Name, Lit251);
+      addToEvents(checkBox4Symbol, Lit251);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit270, lowerWidthSpacerSymbol, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(quizArrangementName, Lit270, lowerHeightSpacerSymbol, lambda$Fn49), $result);
     } else {
-      addToComponents(quizArrangementName, Lit273, lowerWidthSpacerSymbol, lambda$Fn50);
+      addToComponents(quizArrangementName, Lit273, lowerHeightSpacerSymbol, lambda$Fn50);
     }
     // NEXT is added under VerticalArrangement1 after VerticalArrangement4, so it comes after the
     // question and choices in that parent.
@@ -1500,70 +1473,70 @@ public class quiz extends Form implements Runnable {
       // branch.
       addToEvents(nextButtonSymbol, Lit298);
     }
-    // VerticalArrangement5 (startupToggledComponentSymbol) is a second top-level container under the form. It holds
+    // VerticalArrangement5 (reportArrangementName) is a second top-level container under the form. It holds
     // Label1, VerticalArrangement6 and Done.
     VerticalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit299, startupToggledComponentSymbol, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit299, reportArrangementName, lambda$Fn53), $result);
     } else {
-      addToComponents(quizFormSymbol, Lit301, startupToggledComponentSymbol, lambda$Fn54);
+      addToComponents(quizFormSymbol, Lit301, reportArrangementName, lambda$Fn54);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(startupToggledComponentSymbol, Lit302, reportLabel303, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reportArrangementName, Lit302, reportLabelName, lambda$Fn55), $result);
     } else {
-      addToComponents(startupToggledComponentSymbol, Lit305, reportLabel303, lambda$Fn56);
+      addToComponents(reportArrangementName, Lit305, reportLabelName, lambda$Fn56);
     }
     VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(startupToggledComponentSymbol, Lit306, reportBox307, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reportArrangementName, Lit306, reportBoxName, lambda$Fn57), $result);
     } else {
-      addToComponents(startupToggledComponentSymbol, Lit309, reportBox307, lambda$Fn58);
+      addToComponents(reportArrangementName, Lit309, reportBoxName, lambda$Fn58);
     }
-    // score, correct_answers and wrong_answers go into VerticalArrangement6 (reportBox307). Each is
+    // score, correct_answers and wrong_answers go into VerticalArrangement6 (reportBoxName). Each is
     // followed by a slider (Slider1, Slider2, Slider3), and that alternation is their order within
     // the parent.
     score = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit310, scoreLabelName, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reportBoxName, Lit310, scoreLabelName, lambda$Fn59), $result);
     } else {
-      addToComponents(reportBox307, Lit311, scoreLabelName, lambda$Fn60);
+      addToComponents(reportBoxName, Lit311, scoreLabelName, lambda$Fn60);
     }
     Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit312, scoreTable169, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reportBoxName, Lit312, scoreBarName, lambda$Fn61), $result);
     } else {
-      addToComponents(reportBox307, Lit318, scoreTable169, lambda$Fn62);
+      addToComponents(reportBoxName, Lit318, scoreBarName, lambda$Fn62);
     }
     correct_answers = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit319, correctLabelName, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reportBoxName, Lit319, correctLabelName, lambda$Fn63), $result);
     } else {
-      addToComponents(reportBox307, Lit320, correctLabelName, lambda$Fn64);
+      addToComponents(reportBoxName, Lit320, correctLabelName, lambda$Fn64);
     }
     Slider2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit321, correctTable172, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reportBoxName, Lit321, correctBarName, lambda$Fn65), $result);
     } else {
-      addToComponents(reportBox307, Lit324, correctTable172, lambda$Fn66);
+      addToComponents(reportBoxName, Lit324, correctBarName, lambda$Fn66);
     }
     wrong_answers = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit325, wrongLabelName, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reportBoxName, Lit325, wrongLabelName, lambda$Fn67), $result);
     } else {
-      addToComponents(reportBox307, Lit326, wrongLabelName, lambda$Fn68);
+      addToComponents(reportBoxName, Lit326, wrongLabelName, lambda$Fn68);
     }
     Slider3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(reportBox307, Lit327, wrongTable173, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reportBoxName, Lit327, wrongBarName, lambda$Fn69), $result);
     } else {
-      addToComponents(reportBox307, Lit330, wrongTable173, lambda$Fn70);
+      addToComponents(reportBoxName, Lit330, wrongBarName, lambda$Fn70);
     }
     Done = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(startupToggledComponentSymbol, Lit331, doneButton332, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reportArrangementName, Lit331, doneButtonSymbol, lambda$Fn71), $result);
     } else {
-      addToComponents(startupToggledComponentSymbol, Lit335, doneButton332, lambda$Fn72);
+      addToComponents(reportArrangementName, Lit335, doneButtonSymbol, lambda$Fn72);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit337, Done$Click);
@@ -1573,7 +1546,7 @@ public class quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Done", "Click");
     } else {
-      addToEvents(doneButton332, Lit298);
+      addToEvents(doneButtonSymbol, Lit298);
     }
     // right, Notifier1, wrong and Side_Menu_Layout1 are added directly under the form, after both
     // top-level arrangements.
@@ -1591,15 +1564,15 @@ public class quiz extends Form implements Runnable {
     }
     wrong = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit344, wrongSound159, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit344, wrongCueName, lambda$Fn77), $result);
     } else {
-      addToComponents(quizFormSymbol, Lit345, wrongSound159, lambda$Fn78);
+      addToComponents(quizFormSymbol, Lit345, wrongCueName, lambda$Fn78);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit346, screenComponent7, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(quizFormSymbol, Lit346, sideMenuLayoutName, lambda$Fn79), $result);
     } else {
-      addToComponents(quizFormSymbol, Lit353, screenComponent7, lambda$Fn80);
+      addToComponents(quizFormSymbol, Lit353, sideMenuLayoutName, lambda$Fn80);
     }
     // The side menu's OnMenuItemClick handler is bound and registered only after Side_Menu_Layout1
     // has been added above.
@@ -1611,7 +1584,7 @@ public class quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(screenComponent7, Lit368);
+      addToEvents(sideMenuLayoutName, Lit368);
     }
     // This runs last, after every global, property, handler and component above has been applied
     // or queued.
@@ -1626,46 +1599,46 @@ public class quiz extends Form implements Runnable {
   static Object sidebarMenuDirect() {
     runtime.setAndCoerceProperty$Ex(quizFormSymbol, Lit4, Lit5, numberTypeSymbol);
     Pair homeItem;
-    LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, upperBoundValue9);
-    runtime.callComponentMethod(screenComponent7, Lit8, homeItem, Lit10);
+    LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, homeItem, Lit10);
     Pair aboutItem;
-    LList.chain4(aboutItem = LList.list1("About The App"), "info.png", Boolean.TRUE, Boolean.FALSE, secondIndex);
-    runtime.callComponentMethod(screenComponent7, Lit8, aboutItem, Lit12);
+    LList.chain4(aboutItem = LList.list1("About The App"), "info.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, aboutItem, Lit12);
     Pair contactItem;
-    LList.chain4(contactItem = LList.list1("Contact Us"), "contacts.png", Boolean.TRUE, Boolean.FALSE, horizontalAlignValue);
-    runtime.callComponentMethod(screenComponent7, Lit8, contactItem, Lit14);
+    LList.chain4(contactItem = LList.list1("Contact Us"), "contacts.png", Boolean.TRUE, Boolean.FALSE, threeValue);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, contactItem, Lit14);
     Pair feedbackItem;
-    LList.chain4(feedbackItem = LList.list1("Feedback"), "feed.png", Boolean.TRUE, Boolean.FALSE, fourthIndex);
-    runtime.callComponentMethod(screenComponent7, Lit8, feedbackItem, Lit16);
+    LList.chain4(feedbackItem = LList.list1("Feedback"), "feed.png", Boolean.TRUE, Boolean.FALSE, fourValue);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, feedbackItem, Lit16);
     Pair resetItem;
     LList.chain4(resetItem = LList.list1("Reset Password"), "lock.png", Boolean.TRUE, Boolean.FALSE, Lit17);
-    runtime.callComponentMethod(screenComponent7, Lit8, resetItem, Lit18);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, resetItem, Lit18);
     Pair logOutItem;
     LList.chain4(logOutItem = LList.list1("Log Out"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit19);
-    return runtime.callComponentMethod(screenComponent7, Lit8, logOutItem, Lit20);
+    return runtime.callComponentMethod(sideMenuLayoutName, Lit8, logOutItem, Lit20);
   }
 
   // p$sidebar, the queued copy: the same, with its own source positions.
   static Object sidebarMenu() {
     runtime.setAndCoerceProperty$Ex(quizFormSymbol, Lit4, Lit5, numberTypeSymbol);
     Pair homeItem;
-    LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, upperBoundValue9);
-    runtime.callComponentMethod(screenComponent7, Lit8, homeItem, Lit21);
+    LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, homeItem, Lit21);
     Pair aboutItem;
-    LList.chain4(aboutItem = LList.list1("About The App"), "info.png", Boolean.TRUE, Boolean.FALSE, secondIndex);
-    runtime.callComponentMethod(screenComponent7, Lit8, aboutItem, Lit22);
+    LList.chain4(aboutItem = LList.list1("About The App"), "info.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, aboutItem, Lit22);
     Pair contactItem;
-    LList.chain4(contactItem = LList.list1("Contact Us"), "contacts.png", Boolean.TRUE, Boolean.FALSE, horizontalAlignValue);
-    runtime.callComponentMethod(screenComponent7, Lit8, contactItem, Lit23);
+    LList.chain4(contactItem = LList.list1("Contact Us"), "contacts.png", Boolean.TRUE, Boolean.FALSE, threeValue);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, contactItem, Lit23);
     Pair feedbackItem;
-    LList.chain4(feedbackItem = LList.list1("Feedback"), "feed.png", Boolean.TRUE, Boolean.FALSE, fourthIndex);
-    runtime.callComponentMethod(screenComponent7, Lit8, feedbackItem, Lit24);
+    LList.chain4(feedbackItem = LList.list1("Feedback"), "feed.png", Boolean.TRUE, Boolean.FALSE, fourValue);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, feedbackItem, Lit24);
     Pair resetItem;
     LList.chain4(resetItem = LList.list1("Reset Password"), "lock.png", Boolean.TRUE, Boolean.FALSE, Lit17);
-    runtime.callComponentMethod(screenComponent7, Lit8, resetItem, Lit25);
+    runtime.callComponentMethod(sideMenuLayoutName, Lit8, resetItem, Lit25);
     Pair logOutItem;
     LList.chain4(logOutItem = LList.list1("Log Out"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit19);
-    return runtime.callComponentMethod(screenComponent7, Lit8, logOutItem, Lit26);
+    return runtime.callComponentMethod(sideMenuLayoutName, Lit8, logOutItem, Lit26);
   }
 
   static Procedure sidebarMenuProcedure() {
@@ -1674,11 +1647,11 @@ public class quiz extends Form implements Runnable {
 
   // The start values of g$countdown and g$score, as the REPL branch of run() binds them.
   static IntNum countdownStartValue() {
-    return lowerBoundValue28;
+    return tenValue;
   }
 
   static IntNum scoreStartValue() {
-    return defaultValue30;
+    return zeroValue;
   }
 
   // The values of g$questions, g$answers and g$options: the lists the REPL branch of run() spells out.
@@ -1816,7 +1789,6 @@ public class quiz extends Form implements Runnable {
      * work and differ only in the source positions they pass with each primitive call.
      */
     static ModuleMethod pickQuestionMethod = null;
-    static final SimpleSymbol textType;
     /**
      * The PairWithPosition constants are source positions attached to each primitive call, so a
      * runtime error is reported against the block that raised it. The set whose names start with
@@ -1836,19 +1808,14 @@ public class quiz extends Form implements Runnable {
     static final PairWithPosition randomPosition;
     static final PairWithPosition directOptionFourPosition;
     static final PairWithPosition directOptionFourListPosition;
-    static final SimpleSymbol optionFourLabel;
     static final PairWithPosition directOptionThreePosition;
     static final PairWithPosition directOptionThreeListPosition;
-    static final SimpleSymbol optionThreeLabel;
     static final PairWithPosition directOptionTwoPosition;
     static final PairWithPosition directOptionTwoListPosition;
-    static final SimpleSymbol optionTwoLabel;
     static final PairWithPosition directOptionOnePosition;
     static final PairWithPosition directOptionOneListPosition;
-    static final SimpleSymbol optionOneLabel;
     static final PairWithPosition directQuestionPosition;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol questionLabel;
+    static final SimpleSymbol questionLabelName;
     static final PairWithPosition directAddPosition;
     static final SimpleSymbol currentQuestionVar;
     static final PairWithPosition directMemberPosition;
@@ -1860,20 +1827,15 @@ public class quiz extends Form implements Runnable {
      * hold at least this many entries, or the item lookup fails after the index has already been
      * marked as used.
      */
-    static final IntNum randomUpperBound;
-    static final SimpleSymbol pickQuestionVar;
+    static final IntNum thirtyValue;
     static final SimpleSymbol optionsVar;
     static final SimpleSymbol questionsVar;
-    static final IntNum startValue;
     /**
      * Item positions inside one options entry. App Inventor lists count from 1, so every entry
-     * must hold at least fourthIndex items. firstIndex also serves as the lower bound of the
+     * must hold at least fourValue items. oneValue also serves as the lower bound of the
      * random pick.
      */
-    static final IntNum fourthIndex;
-    static final IntNum thirdIndex;
-    static final IntNum secondIndex;
-    static final IntNum firstIndex;
+    static final IntNum fourValue;
 
     /**
      * Picks a random question index and retries while that index is already in the used list. It
@@ -1881,9 +1843,9 @@ public class quiz extends Form implements Runnable {
      * the result of the last property set, or whatever the retry returns.
      */
     static Object pickQuestionDirect() throws Throwable {
-        // The random integer primitive includes both ends, so every index from firstIndex to
-        // randomUpperBound can come up.
-        Object question = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(upperBoundValue9, randomUpperBound), directRandomPosition,
+        // The random integer primitive includes both ends, so every index from oneValue to
+        // thirtyValue can come up.
+        Object question = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, thirtyValue), directRandomPosition,
                 "random integer");
         ModuleMethod memberCheck = runtime.yail$Mnlist$Mnmember$Qu;
         Object questionValue;
@@ -1906,12 +1868,12 @@ public class quiz extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), directMemberPosition,
                 "is in list?") != Boolean.FALSE) {
             // Already used: pick again
-            question = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol,
+            question = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // The index is stored as the current question and appended to the used list before any
             // label is set. A failed lookup further down therefore still leaves it marked as used.
-            SimpleSymbol currentSymbol = selectedIndexVar106;
+            SimpleSymbol currentSymbol = currentQuestionVar;
             Object currentValue;
             if (question instanceof Package) {
                 Object[] messageParts = new Object[3];
@@ -1938,7 +1900,7 @@ public class quiz extends Form implements Runnable {
             // add items to list changes the used list in place; the global binding is not
             // replaced, so every holder of that list sees the new entry.
             runtime.callYailPrimitive(addToList, LList.list2(usedQuestions, addedValue), directAddPosition, "add items to list");
-            SimpleSymbol questionComponent = statusLabelName;
+            SimpleSymbol questionComponent = questionLabelName;
             SimpleSymbol questionProperty = textPropertySymbol;
             ModuleMethod questionGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1956,7 +1918,7 @@ public class quiz extends Form implements Runnable {
             // questions and options lists must stay aligned item for item.
             runtime.setAndCoerceProperty$Ex(questionComponent, questionProperty,
                     runtime.callYailPrimitive(questionGetItem, LList.list2(questions, questionIndex), directQuestionPosition, "select list item"), textTypeSymbol);
-            SimpleSymbol optionOneComponent = answerButton1Name;
+            SimpleSymbol optionOneComponent = checkBox1Symbol;
             SimpleSymbol optionOneProperty = textPropertySymbol;
             ModuleMethod optionOneGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod optionOneGetList = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -1977,8 +1939,8 @@ public class quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(optionOneComponent, optionOneProperty,
                     runtime.callYailPrimitive(optionOneGetItem,
                     LList.list2(runtime.callYailPrimitive(optionOneGetList, LList.list2(optionsOne, optionOneIndex), directOptionOneListPosition, "select list item"),
-                    upperBoundValue9), directOptionOnePosition, "select list item"), textTypeSymbol);
-            SimpleSymbol optionTwoComponent = answerButton2Name;
+                    oneValue), directOptionOnePosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionTwoComponent = checkBox2Symbol;
             SimpleSymbol optionTwoProperty = textPropertySymbol;
             ModuleMethod optionTwoGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod optionTwoGetList = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -1996,8 +1958,8 @@ public class quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(optionTwoComponent, optionTwoProperty,
                     runtime.callYailPrimitive(optionTwoGetItem,
                     LList.list2(runtime.callYailPrimitive(optionTwoGetList, LList.list2(optionsTwo, optionTwoIndex), directOptionTwoListPosition, "select list item"),
-                    secondIndex), directOptionTwoPosition, "select list item"), textTypeSymbol);
-            SimpleSymbol optionThreeComponent = answerButton3Name;
+                    twoValue), directOptionTwoPosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionThreeComponent = checkBox3Symbol;
             SimpleSymbol optionThreeProperty = textPropertySymbol;
             ModuleMethod optionThreeGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod optionThreeGetList = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2015,8 +1977,8 @@ public class quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(optionThreeComponent, optionThreeProperty,
                     runtime.callYailPrimitive(optionThreeGetItem,
                     LList.list2(runtime.callYailPrimitive(optionThreeGetList, LList.list2(optionsThree, optionThreeIndex), directOptionThreeListPosition, "select list item"),
-                    horizontalAlignValue), directOptionThreePosition, "select list item"), textTypeSymbol);
-            SimpleSymbol optionFourComponent = answerButton4Name;
+                    threeValue), directOptionThreePosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionFourComponent = checkBox4Symbol;
             SimpleSymbol optionFourProperty = textPropertySymbol;
             ModuleMethod optionFourGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod optionFourGetList = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2032,14 +1994,14 @@ public class quiz extends Form implements Runnable {
             question = runtime.setAndCoerceProperty$Ex(optionFourComponent, optionFourProperty,
                     runtime.callYailPrimitive(optionFourGetItem,
                     LList.list2(runtime.callYailPrimitive(optionFourGetList, LList.list2(optionsFour, question), directOptionFourListPosition,
-                    "select list item"), fourthIndex), directOptionFourPosition, "select list item"), textTypeSymbol);
+                    "select list item"), fourValue), directOptionFourPosition, "select list item"), textTypeSymbol);
         }
         return question;
     }
 
     /**
      * Returns the procedure object for the pick-question routine. The constructor assigns the
-     * field, as lambda$Fn12.
+     * field, as pickQuestionMethod.
      */
     static Procedure pickQuestionProcedure() {
         return pickQuestionMethod;
@@ -2051,7 +2013,7 @@ public class quiz extends Form implements Runnable {
      * primitive calls differ, so errors point at this routine's blocks.
      */
     static Object pickQuestion() throws Throwable {
-        Object question = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(upperBoundValue9, randomUpperBound), randomPosition,
+        Object question = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, thirtyValue), randomPosition,
                 "random integer");
         ModuleMethod memberCheck = runtime.yail$Mnlist$Mnmember$Qu;
         Object questionValue;
@@ -2067,18 +2029,18 @@ public class quiz extends Form implements Runnable {
         }
         // Any result other than false means the index was already asked. The retry goes through
         // the global pick-question variable and stops only on an unused index. If every index from
-        // firstIndex to randomUpperBound is already in the used list, the retries never stop.
+        // oneValue to thirtyValue is already in the used list, the retries never stop.
         if (runtime.callYailPrimitive(memberCheck,
                 LList.list2(questionValue,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), memberPosition,
                 "is in list?") != Boolean.FALSE) {
             // Already used: pick again
-            question = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol,
+            question = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // Recording happens before the labels are filled. An out-of-range lookup below still
             // leaves the index counted as used, so that question is not offered again.
-            SimpleSymbol currentSymbol = selectedIndexVar106;
+            SimpleSymbol currentSymbol = currentQuestionVar;
             Object currentValue;
             if (question instanceof Package) {
                 Object[] messageParts = new Object[3];
@@ -2105,7 +2067,7 @@ public class quiz extends Form implements Runnable {
             // Mutates the used list in place, so later membership checks in this and other
             // routines see the new index.
             runtime.callYailPrimitive(addToList, LList.list2(usedQuestions, addedValue), addPosition, "add items to list");
-            SimpleSymbol questionComponent = statusLabelName;
+            SimpleSymbol questionComponent = questionLabelName;
             SimpleSymbol questionProperty = textPropertySymbol;
             ModuleMethod questionGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2120,10 +2082,10 @@ public class quiz extends Form implements Runnable {
                 questionIndex = question;
             }
             // Reads the question text at the chosen index. If the questions list is shorter than
-            // randomUpperBound, this lookup signals an error.
+            // thirtyValue, this lookup signals an error.
             runtime.setAndCoerceProperty$Ex(questionComponent, questionProperty,
                     runtime.callYailPrimitive(questionGetItem, LList.list2(questions, questionIndex), questionPosition, "select list item"), textTypeSymbol);
-            SimpleSymbol optionOneComponent = answerButton1Name;
+            SimpleSymbol optionOneComponent = checkBox1Symbol;
             SimpleSymbol optionOneProperty = textPropertySymbol;
             ModuleMethod optionOneGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod optionOneGetList = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2138,14 +2100,14 @@ public class quiz extends Form implements Runnable {
             } else {
                 optionOneIndex = question;
             }
-            // Option one is item firstIndex of the options entry at the question index. The three
-            // blocks that follow repeat this with secondIndex, thirdIndex and fourthIndex. Each
+            // Option one is item oneValue of the options entry at the question index. The three
+            // blocks that follow repeat this with twoValue, threeValue and fourValue. Each
             // block looks the options global up again rather than reusing the first lookup.
             runtime.setAndCoerceProperty$Ex(optionOneComponent, optionOneProperty,
                     runtime.callYailPrimitive(optionOneGetItem,
                     LList.list2(runtime.callYailPrimitive(optionOneGetList, LList.list2(optionsOne, optionOneIndex), optionOneListPosition, "select list item"),
-                    upperBoundValue9), optionOnePosition, "select list item"), textTypeSymbol);
-            SimpleSymbol optionTwoComponent = answerButton2Name;
+                    oneValue), optionOnePosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionTwoComponent = checkBox2Symbol;
             SimpleSymbol optionTwoProperty = textPropertySymbol;
             ModuleMethod optionTwoGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod optionTwoGetList = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2163,8 +2125,8 @@ public class quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(optionTwoComponent, optionTwoProperty,
                     runtime.callYailPrimitive(optionTwoGetItem,
                     LList.list2(runtime.callYailPrimitive(optionTwoGetList, LList.list2(optionsTwo, optionTwoIndex), optionTwoListPosition, "select list item"),
-                    secondIndex), optionTwoPosition, "select list item"), textTypeSymbol);
-            SimpleSymbol optionThreeComponent = answerButton3Name;
+                    twoValue), optionTwoPosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionThreeComponent = checkBox3Symbol;
             SimpleSymbol optionThreeProperty = textPropertySymbol;
             ModuleMethod optionThreeGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod optionThreeGetList = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2182,8 +2144,8 @@ public class quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(optionThreeComponent, optionThreeProperty,
                     runtime.callYailPrimitive(optionThreeGetItem,
                     LList.list2(runtime.callYailPrimitive(optionThreeGetList, LList.list2(optionsThree, optionThreeIndex), optionThreeListPosition, "select list item"),
-                    horizontalAlignValue), optionThreePosition, "select list item"), textTypeSymbol);
-            SimpleSymbol optionFourComponent = answerButton4Name;
+                    threeValue), optionThreePosition, "select list item"), textTypeSymbol);
+            SimpleSymbol optionFourComponent = checkBox4Symbol;
             SimpleSymbol optionFourProperty = textPropertySymbol;
             ModuleMethod optionFourGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod optionFourGetList = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2200,17 +2162,17 @@ public class quiz extends Form implements Runnable {
             question = runtime.setAndCoerceProperty$Ex(optionFourComponent, optionFourProperty,
                     runtime.callYailPrimitive(optionFourGetItem,
                     LList.list2(runtime.callYailPrimitive(optionFourGetList, LList.list2(optionsFour, question), optionFourListPosition,
-                    "select list item"), fourthIndex), optionFourPosition, "select list item"), textTypeSymbol);
+                    "select list item"), fourValue), optionFourPosition, "select list item"), textTypeSymbol);
         }
         return question;
     }
 
     /**
-     * Returns startValue. secondStartValue returns the same constant, so both globals start from
+     * Returns zeroValue. secondStartValue returns the same constant, so both globals start from
      * one shared value.
      */
     static IntNum firstStartValue() {
-        return defaultValue30;
+        return zeroValue;
     }
 
     /**
@@ -2222,11 +2184,11 @@ public class quiz extends Form implements Runnable {
     }
 
     static IntNum firstIndexValue() {
-        return upperBoundValue9;
+        return oneValue;
     }
 
     static IntNum secondStartValue() {
-        return defaultValue30;
+        return zeroValue;
     }
 
     /**
@@ -2238,11 +2200,10 @@ public class quiz extends Form implements Runnable {
     static ModuleMethod correctAnswerHandler = null;
     static ModuleMethod wrongAnswerHandler = null;
     static ModuleMethod reportHandler = null;
-    static final SimpleSymbol numberType;
     static final PairWithPosition wrongJoinProcPosition;
     static final PairWithPosition correctJoinProcPosition;
     static final PairWithPosition scoreJoinProcPosition;
-    static final SimpleSymbol barValueProp;
+    static final SimpleSymbol thumbPositionPropertySymbol;
     static final PairWithPosition wrongJoinPosition;
     static final SimpleSymbol wrongLabelName;
     static final PairWithPosition correctJoinPosition;
@@ -2255,10 +2216,10 @@ public class quiz extends Form implements Runnable {
     static final SimpleSymbol correctBarName;
     /**
      * maxScore is used only as the score bar's maximum and as the denominator of the score label.
-     * Nothing here derives it from totalQuestions.
+     * Nothing here derives it from tenValue.
      */
     static final IntNum maxScore;
-    static final SimpleSymbol barMaxProp;
+    static final SimpleSymbol maxValuePropertySymbol;
     static final SimpleSymbol scoreBarName;
     static final PairWithPosition wrongIndexCompareProcPosition;
     static final PairWithPosition wrongIndexAddProcPosition;
@@ -2275,9 +2236,7 @@ public class quiz extends Form implements Runnable {
     static final PairWithPosition correctScoreAddProcPosition;
     static final PairWithPosition correctIndexAddProcPosition;
     static final PairWithPosition correctAlertProcPosition;
-    static final SimpleSymbol enabledProp;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol visiblePropertySymbol;
     static final PairWithPosition correctIndexComparePosition;
     static final SimpleSymbol cueMethod;
     static final SimpleSymbol correctCueName;
@@ -2287,70 +2246,59 @@ public class quiz extends Form implements Runnable {
     static final PairWithPosition correctIndexAddPosition;
     static final PairWithPosition correctAlertPosition;
     static final SimpleSymbol showAlertMethod;
-    static final SimpleSymbol notifierName;
-    static final SimpleSymbol answerStateVar;
-    static final SimpleSymbol questionIndexVar;
-    static final SimpleSymbol answerButton4Name;
-    static final SimpleSymbol answerButton3Name;
-    static final SimpleSymbol answerButton2Name;
-    static final SimpleSymbol answerButton1Name;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol statusLabelName;
-    static final SimpleSymbol selectionVar;
-    static final SimpleSymbol questionListVar;
+    static final SimpleSymbol questionNumberVar;
     static final SimpleSymbol nextQuestionProc;
     static final IntNum zeroValue;
     static final SimpleSymbol scoreVar;
     /**
-     * totalQuestions has four roles: the last valid question index, the score added per correct
+     * tenValue has four roles: the last valid question index, the score added per correct
      * answer, the maximum of the correct and wrong bars, and the denominator in their labels.
      * Changing it changes all four.
      */
-    static final IntNum totalQuestions;
-    static final IntNum oneValue;
+    static final IntNum tenValue;
 
     // Alerts the user, adds to the index, score and correct count, then either
     // moves on to the next question or, after the last one, hides the answer buttons.
     static Object handleCorrectAnswer() throws Throwable {
         // The handler runs top to bottom with no guard. Every call shows the alert and advances
         // the index and counters, whether or not this question was already answered.
-        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Correct Answer!"), correctAlertPosition);
+        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod, LList.list1("Correct Answer!"), correctAlertPosition);
         // The index is advanced before the comparison below, so the comparison sees the next
         // question's number. The report resets the index to 1, so answering question
-        // totalQuestions raises it to totalQuestions + 1, and the else branch is taken.
-        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), correctIndexAddPosition, "+"));
-        // Each correct answer adds totalQuestions to the score, not one. The score is therefore
-        // the correct count times totalQuestions: with totalQuestions 10 and 7 correct, the score
+        // tenValue raises it to tenValue + 1, and the else branch is taken.
+        runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), correctIndexAddPosition, "+"));
+        // Each correct answer adds tenValue to the score, not one. The score is therefore
+        // the correct count times tenValue: with tenValue 10 and 7 correct, the score
         // is 70. The report shows it over maxScore.
-        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), correctScoreAddPosition, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), correctCountAddPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), correctScoreAddPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), correctCountAddPosition, "+"));
         // Here the sound cue plays after the counters are updated. In the wrong-answer path it
         // plays before them.
         runtime.callComponentMethod(correctCueName, cueMethod, LList.Empty, LList.Empty);
         // The result is tested only against Boolean.FALSE, so any other result counts as true, not
         // just Boolean.TRUE.
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), correctIndexComparePosition, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), correctIndexComparePosition, "<=") != Boolean.FALSE) {
             // nextQuestionProc is looked up by name at call time. It runs before the
             // button-disabling lines below, so that disabling takes effect after it returns.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            // The last question has been answered. The buttons are hidden and the status label
+            // The last question has been answered. The check boxes are hidden and the question label
             // points to Next. The counters are left as they are until the report reads them.
-            runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton1Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton2Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton3Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton4Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(questionLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox1Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox2Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox3Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox4Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         // These lines are outside the if, so the four buttons end up disabled on both branches,
         // including after nextQuestionProc has run.
-        runtime.setAndCoerceProperty$Ex(answerButton1Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton2Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton3Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton4Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        // answerStateVar is cleared to zero after every answer. The method returns the result of
+        runtime.setAndCoerceProperty$Ex(checkBox1Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox2Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox3Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox4Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        // checkedCountVarSymbol is cleared to zero after every answer. The method returns the result of
         // that assignment.
-        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, zeroValue);
     }
 
     /**
@@ -2365,25 +2313,25 @@ public class quiz extends Form implements Runnable {
         // Keep this copy in line with handleCorrectAnswer, step for step. Only the position
         // arguments differ. A change made to one copy alone makes the two entry points score
         // differently.
-        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Correct Answer!"), correctAlertProcPosition);
-        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), correctIndexAddProcPosition, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), correctScoreAddProcPosition, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), correctCountAddProcPosition, "+"));
+        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod, LList.list1("Correct Answer!"), correctAlertProcPosition);
+        runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), correctIndexAddProcPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), correctScoreAddProcPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), correctCountAddProcPosition, "+"));
         runtime.callComponentMethod(correctCueName, cueMethod, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), correctIndexCompareProcPosition, "<=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), correctIndexCompareProcPosition, "<=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton1Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton2Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton3Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton4Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(questionLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox1Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox2Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox3Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox4Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
-        runtime.setAndCoerceProperty$Ex(answerButton1Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton2Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton3Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton4Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+        runtime.setAndCoerceProperty$Ex(checkBox1Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox2Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox3Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox4Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, zeroValue);
     }
 
     // Shows the wrong-answer alert, adds to the wrong count and the index, then
@@ -2391,26 +2339,26 @@ public class quiz extends Form implements Runnable {
     static Object handleWrongAnswer() throws Throwable {
         // A wrong answer never changes the score; only the wrong count and the index move. The cue
         // plays before the counters, unlike in the correct-answer path.
-        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Wrong Answer!"), wrongAlertPosition);
-        runtime.callComponentMethod(wrongSound159, cueMethod, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), wrongCountAddPosition, "+"));
+        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod, LList.list1("Wrong Answer!"), wrongAlertPosition);
+        runtime.callComponentMethod(wrongCueName, cueMethod, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), wrongCountAddPosition, "+"));
         // The index is raised after the wrong count but still before the comparison, which must
         // see the advanced index.
-        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), wrongIndexAddPosition, "+"));
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), wrongIndexComparePosition, "<=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), wrongIndexAddPosition, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), wrongIndexComparePosition, "<=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton1Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton2Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton3Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton4Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(questionLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox1Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox2Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox3Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox4Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
-        runtime.setAndCoerceProperty$Ex(answerButton1Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton2Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton3Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton4Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+        runtime.setAndCoerceProperty$Ex(checkBox1Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox2Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox3Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox4Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, zeroValue);
     }
 
     static Procedure wrongAnswerProcedure() {
@@ -2421,73 +2369,73 @@ public class quiz extends Form implements Runnable {
     static Object wrongAnswerProcedureBody() throws Throwable {
         // Keep this copy in line with handleWrongAnswer, step for step. Only the position
         // arguments differ.
-        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Wrong Answer!"), wrongAlertProcPosition);
-        runtime.callComponentMethod(wrongSound159, cueMethod, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), wrongCountAddProcPosition, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), wrongIndexAddProcPosition, "+"));
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), wrongIndexCompareProcPosition, "<=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod, LList.list1("Wrong Answer!"), wrongAlertProcPosition);
+        runtime.callComponentMethod(wrongCueName, cueMethod, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), wrongCountAddProcPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), wrongIndexAddProcPosition, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), wrongIndexCompareProcPosition, "<=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton1Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton2Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton3Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButton4Name, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(questionLabelName, textPropertySymbol, "Click Next For Quiz Report", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox1Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox2Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox3Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(checkBox4Symbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
-        runtime.setAndCoerceProperty$Ex(answerButton1Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton2Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton3Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButton4Name, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
+        runtime.setAndCoerceProperty$Ex(checkBox1Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox2Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox3Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(checkBox4Symbol, checkedPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, zeroValue);
     }
 
     static IntNum firstCounterInitialValue() {
-        return defaultValue30;
+        return zeroValue;
     }
 
     static IntNum secondCounterInitialValue() {
-        return defaultValue30;
+        return zeroValue;
     }
 
     // Builds the end-of-quiz report: sets the bar ranges, switches to the report
     // view, fills in the three result labels and bars, and resets all counters.
     static Object showReport() {
         // Maximums are written before the values near the end of this method. The score bar's
-        // maximum is maxScore, while the correct and wrong bars use totalQuestions.
-        runtime.setAndCoerceProperty$Ex(scoreTable169, columnsProperty170, columnsValue171, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(correctTable172, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(wrongTable173, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(quizArrangementName, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, startupTogglePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        // maximum is maxScore, while the correct and wrong bars use tenValue.
+        runtime.setAndCoerceProperty$Ex(scoreBarName, maxValuePropertySymbol, maxScore, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(correctBarName, maxValuePropertySymbol, tenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongBarName, maxValuePropertySymbol, tenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizArrangementName, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(reportArrangementName, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         // The labels and bars read the score and counts before the resets at the end of this
         // method. Moving the resets earlier would show zeros in the report.
         runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", columnsValue171),
+                        LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", maxScore),
                         scoreJoinPosition, "join"), textTypeSymbol);
         // Unlike the score label, this label and the wrong label have no space after the colon.
-        // With 7 correct and totalQuestions 10, the text is "Correct Answers:7/10".
+        // With 7 correct and tenValue 10, the text is "Correct Answers:7/10".
         runtime.setAndCoerceProperty$Ex(correctLabelName, textPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list4("Correct Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", lowerBoundValue28),
+                        LList.list4("Correct Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", tenValue),
                         correctJoinPosition, "join"), textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wrongLabelName, textPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list4("Wrong Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", lowerBoundValue28),
+                        LList.list4("Wrong Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", tenValue),
                         wrongJoinPosition, "join"), textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreTable169, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(correctTable172, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(wrongTable173, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreBarName, thumbPositionPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(correctBarName, thumbPositionPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongBarName, thumbPositionPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
         // These lines reset everything for a new round. The index goes back to 1, not 0, to match
-        // the <= totalQuestions test in the answer handlers, so the next round again takes
-        // totalQuestions answers.
-        runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
-        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, defaultValue30);
-        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, upperBoundValue9);
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVar106, defaultValue30);
-        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, defaultValue30);
-        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, defaultValue30);
-        // questionListVar gets a fresh empty list, and the method returns the result of that
+        // the <= tenValue test in the answer handlers, so the next round again takes
+        // tenValue answers.
+        runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, zeroValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, zeroValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, oneValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentQuestionVar, zeroValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, zeroValue);
+        // usedQuestionsVar gets a fresh empty list, and the method returns the result of that
         // assignment.
         return runtime.addGlobalVarToCurrentFormEnvironment(usedQuestionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     }
@@ -2500,32 +2448,32 @@ public class quiz extends Form implements Runnable {
     static Object reportProcedureBody() {
         // Keep this copy in line with showReport, step for step. Only the position arguments
         // differ.
-        runtime.setAndCoerceProperty$Ex(scoreTable169, columnsProperty170, columnsValue171, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(correctTable172, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(wrongTable173, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(quizArrangementName, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, startupTogglePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreBarName, maxValuePropertySymbol, maxScore, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(correctBarName, maxValuePropertySymbol, tenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongBarName, maxValuePropertySymbol, tenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizArrangementName, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(reportArrangementName, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", columnsValue171),
+                        LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", maxScore),
                         scoreJoinProcPosition, "join"), textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(correctLabelName, textPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list4("Correct Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", lowerBoundValue28),
+                        LList.list4("Correct Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", tenValue),
                         correctJoinProcPosition, "join"), textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(wrongLabelName, textPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list4("Wrong Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", lowerBoundValue28),
+                        LList.list4("Wrong Answers:", runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), "/", tenValue),
                         wrongJoinProcPosition, "join"), textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreTable169, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(correctTable172, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(wrongTable173, horizontalAlignmentProperty182, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, defaultValue30);
-        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, defaultValue30);
-        runtime.addGlobalVarToCurrentFormEnvironment(questionCounter136, upperBoundValue9);
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVar106, defaultValue30);
-        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, defaultValue30);
-        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, defaultValue30);
+        runtime.setAndCoerceProperty$Ex(scoreBarName, thumbPositionPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(correctBarName, thumbPositionPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(wrongBarName, thumbPositionPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol, zeroValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(correctCountVar, zeroValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, oneValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(currentQuestionVar, zeroValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVar, zeroValue);
         return runtime.addGlobalVarToCurrentFormEnvironment(usedQuestionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     }
 
@@ -2533,13 +2481,9 @@ public class quiz extends Form implements Runnable {
      * The quiz screen. Designer properties are applied by the static setup methods, and events are
      * handled by the instance methods bound through the ModuleMethod fields.
      */
-    static final IntNum nextButtonShape;
-    static final SimpleSymbol shapePropertySymbol;
-    static final IntNum nextButtonFontSize;
+    static final IntNum nextButtonTextColor;
     static final IntNum nextButtonBackgroundColor;
     static final SimpleSymbol nextButtonSymbol;
-    static final IntNum lowerWidthSpacerWidth;
-    static final SimpleSymbol lowerWidthSpacerSymbol;
     /**
      * Per-handler argument type lists are passed with each primitive call so that the runtime
      * coerces both operands before "=", "+" or "-".
@@ -2559,22 +2503,22 @@ public class quiz extends Form implements Runnable {
     /**
      * All four check boxes share one font size.
      */
-    static final IntNum checkBoxFontSize;
-    static final IntNum lowerHeightSpacerHeight;
-    static final SimpleSymbol lowerHeightSpacerSymbol;
-    static final IntNum widthSpacerWidth;
-    static final SimpleSymbol widthPropertySymbol;
-    static final SimpleSymbol widthSpacerSymbol;
-    static final SimpleSymbol textAlignmentPropertySymbol;
-    static final IntNum label1FontSize;
+    static final IntNum labelFontSize;
+    static final IntNum lowerWidthSpacerWidth;
+    static final SimpleSymbol lowerWidthSpacerSymbol;
     static final IntNum heightSpacerHeight;
+    static final SimpleSymbol heightPropertySymbol;
     static final SimpleSymbol heightSpacerSymbol;
+    static final SimpleSymbol fontTypefacePropertySymbol;
+    static final IntNum headingFontSize;
+    static final IntNum widthSpacerWidth;
+    static final SimpleSymbol widthSpacerSymbol;
     static final SimpleSymbol htmlFormatPropertySymbol;
     static final SimpleSymbol fontSizePropertySymbol;
     static final SimpleSymbol fontBoldPropertySymbol;
     static final SimpleSymbol titleLabelSymbol;
-    static final IntNum arrangementHeight;
-    static final SimpleSymbol heightPropertySymbol;
+    static final IntNum arrangementWidth;
+    static final SimpleSymbol widthPropertySymbol;
     static final PairWithPosition addMenuItemsArgTypes;
     static final PairWithPosition makeListTypes;
     static final SimpleSymbol addMenuItemsMethodSymbol;
@@ -2584,8 +2528,8 @@ public class quiz extends Form implements Runnable {
     static final SimpleSymbol menuItemParamSymbol;
     static final SimpleSymbol titlePropertySymbol;
     static final SimpleSymbol themePropertySymbol;
-    static final SimpleSymbol screenFlagPropertySymbol;
-    static final SimpleSymbol screenOptionPropertySymbol;
+    static final SimpleSymbol scrollablePropertySymbol;
+    static final SimpleSymbol receiveSharedTextPropertySymbol;
     static final IntNum primaryColorValue;
     static final SimpleSymbol primaryColorPropertySymbol;
     static final IntNum backgroundColorValue;
@@ -2594,37 +2538,30 @@ public class quiz extends Form implements Runnable {
     static final SimpleSymbol appIdPropertySymbol;
     static final SimpleSymbol alignVerticalPropertySymbol;
     static final SimpleSymbol alignHorizontalPropertySymbol;
-    static final IntNum accentColorValue;
-    static final SimpleSymbol accentColorPropertySymbol;
+    static final IntNum aboutScreenBackgroundColorValue;
+    static final SimpleSymbol aboutScreenBackgroundColorPropertySymbol;
     static final SimpleSymbol aboutScreenPropertySymbol;
-    static final SimpleSymbol startupToggledComponentSymbol;
-    static final SimpleSymbol arrangementSymbol;
     static final SimpleSymbol checkedPropertySymbol;
-    static final SimpleSymbol startupTogglePropertySymbol;
-    static final SimpleSymbol notifierSymbol;
     static final SimpleSymbol checkedCountVarSymbol;
     static final SimpleSymbol checkBox4Symbol;
     static final SimpleSymbol checkBox3Symbol;
     static final SimpleSymbol checkBox2Symbol;
     static final SimpleSymbol checkBox1Symbol;
     static final SimpleSymbol textPropertySymbol;
-    static final SimpleSymbol label1Symbol;
-    static final IntNum titleFontSize;
-    static final SimpleSymbol followUpProcedureSymbol;
     /**
      * The screen and the arrangement both use this horizontal alignment.
      */
-    static final IntNum horizontalAlignValue;
+    static final IntNum threeValue;
     /**
-     * This value is shared by the screen's AlignVertical and Label1's TextAlignment, so changing
+     * This value is shared by the screen's AlignVertical and the Question label's FontTypeface, so changing
      * it changes both.
      */
-    static final IntNum alignValue;
+    static final IntNum twoValue;
     /**
      * Both the increment and the decrement in the CheckBox handlers use this step.
      */
-    static final IntNum counterStep;
-    static final SimpleSymbol initialProcedureSymbol;
+    static final IntNum oneValue;
+    static final SimpleSymbol sidebarProcedureSymbol;
     static final SimpleSymbol quizFormSymbol;
     public final ModuleMethod quiz$MenuItemSelected;
     public final ModuleMethod quiz$MenuInitialize;
@@ -2641,17 +2578,17 @@ public class quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(quizFormSymbol, aboutScreenPropertySymbol,
                 "Teenage is the most crucial age in anyone\u2019s life. This is the age when you either create or destroy your life. Today, teens all over the world seem to be distracted and are living a total unproductive, unhealthy and a stressful life. This app helps teens to become more productive in their lives, get healthier, get away from stress, perform well in studies, bring out their creativity and relax. The aim is to put teenagers on a right path in the most crucial stage of their life.",
                 textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(quizFormSymbol, accentColorPropertySymbol, accentColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignVerticalPropertySymbol, secondIndex, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, aboutScreenBackgroundColorPropertySymbol, aboutScreenBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignHorizontalPropertySymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, alignVerticalPropertySymbol, twoValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(quizFormSymbol, appIdPropertySymbol, "YOUR_APP_ID", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(quizFormSymbol, appNamePropertySymbol, "Teenagers_Helper", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(quizFormSymbol, backgroundColorPropertySymbol, backgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(quizFormSymbol, primaryColorPropertySymbol, primaryColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(quizFormSymbol, screenOptionPropertySymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, receiveSharedTextPropertySymbol, "none", textTypeSymbol);
         // The value is a boolean, so it is tagged with booleanTypeSymbol, not the text or number
         // tag.
-        runtime.setAndCoerceProperty$Ex(quizFormSymbol, screenFlagPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizFormSymbol, scrollablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(quizFormSymbol, themePropertySymbol, "AppTheme.Light.DarkActionBar", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(quizFormSymbol, titlePropertySymbol, "GK Quiz", textTypeSymbol);
     }
@@ -2690,36 +2627,36 @@ public class quiz extends Form implements Runnable {
         runtime.setThisForm();
         // Each event handler calls setThisForm first, so global and component lookups resolve in
         // this screen's environment.
-        runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, startupTogglePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(reportArrangementName, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         // Runs the initial procedure before the follow-up one, and only after the startup toggle
         // is set to false, so both procedures see the component already switched off. If a name is
         // unbound, the lookup yields the null value, which is then applied.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initialProcedureSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sidebarProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The follow-up procedure's result becomes the result of Initialize.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpProcedureSymbol,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object setupArrangement() {
-        // The arrangement shares horizontalAlignValue with the screen, so both are centered or
+        // The arrangement shares threeValue with the screen, so both are centered or
         // aligned in the same way.
-        runtime.setAndCoerceProperty$Ex(quizArrangementName, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quizArrangementName, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizArrangementName, alignHorizontalPropertySymbol, threeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quizArrangementName, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
     }
 
     static Object setupArrangementCopy() {
         // This sets exactly the same properties and values as setupArrangement, so applying either
         // one gives the same state.
-        runtime.setAndCoerceProperty$Ex(quizArrangementName, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quizArrangementName, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quizArrangementName, alignHorizontalPropertySymbol, threeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quizArrangementName, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
     }
 
     static Object setupTitleLabel() {
         // HTMLFormat is true, which is what lets the "<u>" markup in the text render as
         // underlining instead of showing up as literal tags.
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizePropertySymbol, randomUpperBound, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizePropertySymbol, thirtyValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "<u>GK Quiz</u>", textTypeSymbol);
     }
@@ -2729,35 +2666,9 @@ public class quiz extends Form implements Runnable {
      */
     static Object setupTitleLabelCopy() {
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizePropertySymbol, randomUpperBound, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizePropertySymbol, thirtyValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "<u>GK Quiz</u>", textTypeSymbol);
-    }
-
-    static Object setupHeightSpacer() {
-        return runtime.setAndCoerceProperty$Ex(heightSpacerSymbol, heightPropertySymbol, heightSpacerHeight, numberTypeSymbol);
-    }
-
-    /**
-     * This sets the same height as setupHeightSpacer.
-     */
-    static Object setupHeightSpacerCopy() {
-        return runtime.setAndCoerceProperty$Ex(heightSpacerSymbol, heightPropertySymbol, heightSpacerHeight, numberTypeSymbol);
-    }
-
-    static Object setupLabel1() {
-        runtime.setAndCoerceProperty$Ex(statusLabelName, fontSizePropertySymbol, reportLabelFontSizeValue232, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(statusLabelName, textAlignmentPropertySymbol, secondIndex, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Text for Label1", textTypeSymbol);
-    }
-
-    /**
-     * This sets the same properties and values as setupLabel1.
-     */
-    static Object setupLabel1Copy() {
-        runtime.setAndCoerceProperty$Ex(statusLabelName, fontSizePropertySymbol, reportLabelFontSizeValue232, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(statusLabelName, textAlignmentPropertySymbol, secondIndex, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(statusLabelName, textPropertySymbol, "Text for Label1", textTypeSymbol);
     }
 
     static Object setupWidthSpacer() {
@@ -2771,138 +2682,30 @@ public class quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(widthSpacerSymbol, widthPropertySymbol, widthSpacerWidth, numberTypeSymbol);
     }
 
-    static Object setupLowerHeightSpacer() {
-        return runtime.setAndCoerceProperty$Ex(lowerHeightSpacerSymbol, heightPropertySymbol, lowerHeightSpacerHeight, numberTypeSymbol);
+    static Object setupQuestionLabel() {
+        runtime.setAndCoerceProperty$Ex(questionLabelName, fontSizePropertySymbol, headingFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(questionLabelName, fontTypefacePropertySymbol, twoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(questionLabelName, textPropertySymbol, "Text for Label1", textTypeSymbol);
     }
 
     /**
-     * This sets the same height as setupLowerHeightSpacer.
+     * This sets the same properties and values as setupQuestionLabel.
      */
-    static Object setupLowerHeightSpacerCopy() {
-        return runtime.setAndCoerceProperty$Ex(lowerHeightSpacerSymbol, heightPropertySymbol, lowerHeightSpacerHeight, numberTypeSymbol);
+    static Object setupQuestionLabelCopy() {
+        runtime.setAndCoerceProperty$Ex(questionLabelName, fontSizePropertySymbol, headingFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(questionLabelName, fontTypefacePropertySymbol, twoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(questionLabelName, textPropertySymbol, "Text for Label1", textTypeSymbol);
+    }
+
+    static Object setupHeightSpacer() {
+        return runtime.setAndCoerceProperty$Ex(heightSpacerSymbol, heightPropertySymbol, heightSpacerHeight, numberTypeSymbol);
     }
 
     /**
-     * Only the font size and the label are set here. Checked is left at its default, and the
-     * shared count has to match that starting state.
+     * This sets the same height as setupHeightSpacer.
      */
-    static Object setupCheckBox1() {
-        runtime.setAndCoerceProperty$Ex(answerButton1Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButton1Name, textPropertySymbol, "Text for CheckBox1", textTypeSymbol);
-    }
-
-    /**
-     * This sets the same properties and values as setupCheckBox1.
-     */
-    static Object setupCheckBox1Copy() {
-        runtime.setAndCoerceProperty$Ex(answerButton1Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButton1Name, textPropertySymbol, "Text for CheckBox1", textTypeSymbol);
-    }
-
-    // Adds one to the checked count when ticked, takes one off when unticked
-    public Object CheckBox1$Changed() throws Throwable {
-        runtime.setThisForm();
-        // Checked is read after the change, so true means the box was just ticked. Anything not
-        // YAIL-equal to true takes the subtract branch. The count therefore always equals its
-        // starting value plus counterStep times (ticks minus unticks). Starting from c, ticking
-        // two boxes and unticking one leaves c + counterStep.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(answerButton1Name, checkedPropertySymbol), Boolean.TRUE), checkBox1EqualTypes, "=") != Boolean.FALSE
-                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
-                runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                upperBoundValue9), checkBox1AddTypes, "+"))
-                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
-                runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                upperBoundValue9), checkBox1SubtractTypes, "-"));
-    }
-
-    static Object setupCheckBox2() {
-        runtime.setAndCoerceProperty$Ex(answerButton2Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButton2Name, textPropertySymbol, "Text for CheckBox2", textTypeSymbol);
-    }
-
-    /**
-     * This sets the same properties and values as setupCheckBox2.
-     */
-    static Object setupCheckBox2Copy() {
-        runtime.setAndCoerceProperty$Ex(answerButton2Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButton2Name, textPropertySymbol, "Text for CheckBox2", textTypeSymbol);
-    }
-
-    public Object CheckBox2$Changed() throws Throwable {
-        runtime.setThisForm();
-        // This mirrors CheckBox1$Changed but uses its own checkBox2 type lists. Editing this
-        // handler does not change the others.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(answerButton2Name, checkedPropertySymbol), Boolean.TRUE), checkBox2EqualTypes, "=") != Boolean.FALSE
-                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
-                runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                upperBoundValue9), checkBox2AddTypes, "+"))
-                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
-                runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                upperBoundValue9), checkBox2SubtractTypes, "-"));
-    }
-
-    static Object setupCheckBox3() {
-        runtime.setAndCoerceProperty$Ex(answerButton3Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButton3Name, textPropertySymbol, "Text for CheckBox3", textTypeSymbol);
-    }
-
-    /**
-     * This sets the same properties and values as setupCheckBox3.
-     */
-    static Object setupCheckBox3Copy() {
-        runtime.setAndCoerceProperty$Ex(answerButton3Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButton3Name, textPropertySymbol, "Text for CheckBox3", textTypeSymbol);
-    }
-
-    public Object CheckBox3$Changed() throws Throwable {
-        runtime.setThisForm();
-        // This mirrors CheckBox1$Changed with the checkBox3 type lists. The count is shared, so
-        // all four handlers must use the same step.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(answerButton3Name, checkedPropertySymbol), Boolean.TRUE), checkBox3EqualTypes, "=") != Boolean.FALSE
-                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
-                runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                upperBoundValue9), checkBox3AddTypes, "+"))
-                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
-                runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                upperBoundValue9), checkBox3SubtractTypes, "-"));
-    }
-
-    static Object setupCheckBox4() {
-        runtime.setAndCoerceProperty$Ex(answerButton4Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButton4Name, textPropertySymbol, "Text for CheckBox4", textTypeSymbol);
-    }
-
-    /**
-     * This sets the same properties and values as setupCheckBox4.
-     */
-    static Object setupCheckBox4Copy() {
-        runtime.setAndCoerceProperty$Ex(answerButton4Name, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButton4Name, textPropertySymbol, "Text for CheckBox4", textTypeSymbol);
-    }
-
-    public Object CheckBox4$Changed() throws Throwable {
-        runtime.setThisForm();
-        // This mirrors CheckBox1$Changed with the checkBox4 type lists. Adding and subtracting the
-        // same counterStep is what makes a tick and an untick cancel out.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(answerButton4Name, checkedPropertySymbol), Boolean.TRUE), checkBox4EqualTypes, "=") != Boolean.FALSE
-                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
-                runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                upperBoundValue9), checkBox4AddTypes, "+"))
-                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
-                runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                upperBoundValue9), checkBox4SubtractTypes, "-"));
+    static Object setupHeightSpacerCopy() {
+        return runtime.setAndCoerceProperty$Ex(heightSpacerSymbol, heightPropertySymbol, heightSpacerHeight, numberTypeSymbol);
     }
 
     static Object setupLowerWidthSpacer() {
@@ -2917,15 +2720,149 @@ public class quiz extends Form implements Runnable {
     }
 
     /**
-     * Background color, bold, font size, text and shape are all set here, and the shape value is
+     * Only the font size and the label are set here. Checked is left at its default, and the
+     * shared count has to match that starting state.
+     */
+    static Object setupCheckBox1() {
+        runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textPropertySymbol, "Text for CheckBox1", textTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupCheckBox1.
+     */
+    static Object setupCheckBox1Copy() {
+        runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textPropertySymbol, "Text for CheckBox1", textTypeSymbol);
+    }
+
+    // Adds one to the checked count when ticked, takes one off when unticked
+    public Object CheckBox1$Changed() throws Throwable {
+        runtime.setThisForm();
+        // Checked is read after the change, so true means the box was just ticked. Anything not
+        // YAIL-equal to true takes the subtract branch. The count therefore always equals its
+        // starting value plus oneValue times (ticks minus unticks). Starting from c, ticking
+        // two boxes and unticking one leaves c + oneValue.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(checkBox1Symbol, checkedPropertySymbol), Boolean.TRUE), checkBox1EqualTypes, "=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                oneValue), checkBox1AddTypes, "+"))
+                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                oneValue), checkBox1SubtractTypes, "-"));
+    }
+
+    static Object setupCheckBox2() {
+        runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(checkBox2Symbol, textPropertySymbol, "Text for CheckBox2", textTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupCheckBox2.
+     */
+    static Object setupCheckBox2Copy() {
+        runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(checkBox2Symbol, textPropertySymbol, "Text for CheckBox2", textTypeSymbol);
+    }
+
+    public Object CheckBox2$Changed() throws Throwable {
+        runtime.setThisForm();
+        // This mirrors CheckBox1$Changed but uses its own checkBox2 type lists. Editing this
+        // handler does not change the others.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(checkBox2Symbol, checkedPropertySymbol), Boolean.TRUE), checkBox2EqualTypes, "=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                oneValue), checkBox2AddTypes, "+"))
+                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                oneValue), checkBox2SubtractTypes, "-"));
+    }
+
+    static Object setupCheckBox3() {
+        runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(checkBox3Symbol, textPropertySymbol, "Text for CheckBox3", textTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupCheckBox3.
+     */
+    static Object setupCheckBox3Copy() {
+        runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(checkBox3Symbol, textPropertySymbol, "Text for CheckBox3", textTypeSymbol);
+    }
+
+    public Object CheckBox3$Changed() throws Throwable {
+        runtime.setThisForm();
+        // This mirrors CheckBox1$Changed with the checkBox3 type lists. The count is shared, so
+        // all four handlers must use the same step.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(checkBox3Symbol, checkedPropertySymbol), Boolean.TRUE), checkBox3EqualTypes, "=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                oneValue), checkBox3AddTypes, "+"))
+                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                oneValue), checkBox3SubtractTypes, "-"));
+    }
+
+    static Object setupCheckBox4() {
+        runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(checkBox4Symbol, textPropertySymbol, "Text for CheckBox4", textTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties and values as setupCheckBox4.
+     */
+    static Object setupCheckBox4Copy() {
+        runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(checkBox4Symbol, textPropertySymbol, "Text for CheckBox4", textTypeSymbol);
+    }
+
+    public Object CheckBox4$Changed() throws Throwable {
+        runtime.setThisForm();
+        // This mirrors CheckBox1$Changed with the checkBox4 type lists. Adding and subtracting the
+        // same oneValue is what makes a tick and an untick cancel out.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(checkBox4Symbol, checkedPropertySymbol), Boolean.TRUE), checkBox4EqualTypes, "=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                oneValue), checkBox4AddTypes, "+"))
+                : runtime.addGlobalVarToCurrentFormEnvironment(checkedCountVarSymbol,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                oneValue), checkBox4SubtractTypes, "-"));
+    }
+
+    static Object setupLowerHeightSpacer() {
+        return runtime.setAndCoerceProperty$Ex(lowerHeightSpacerSymbol, heightPropertySymbol, lowerHeightSpacerHeight, numberTypeSymbol);
+    }
+
+    /**
+     * This sets the same height as setupLowerHeightSpacer.
+     */
+    static Object setupLowerHeightSpacerCopy() {
+        return runtime.setAndCoerceProperty$Ex(lowerHeightSpacerSymbol, heightPropertySymbol, lowerHeightSpacerHeight, numberTypeSymbol);
+    }
+
+    /**
+     * Background color, bold, font size, text and text color are all set here, and the text color is
      * returned as the result.
      */
     static Object setupNextButton() {
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorPropertySymbol, nextButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizePropertySymbol, doneFontSizeValue277, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizePropertySymbol, buttonFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textPropertySymbol, "NEXT", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, doneFontSizeProperty278, nextButtonShape, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textColorPropertySymbol, nextButtonTextColor, numberTypeSymbol);
     }
 
     /**
@@ -2934,9 +2871,9 @@ public class quiz extends Form implements Runnable {
     static Object setupNextButtonCopy() {
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, backgroundColorPropertySymbol, nextButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizePropertySymbol, doneFontSizeValue277, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizePropertySymbol, buttonFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textPropertySymbol, "NEXT", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, doneFontSizeProperty278, nextButtonShape, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textColorPropertySymbol, nextButtonTextColor, numberTypeSymbol);
     }
 
   /**
@@ -2944,92 +2881,11 @@ public class quiz extends Form implements Runnable {
    * the IntNum fields hold property values; the PairWithPosition fields are source positions passed
    * to runtime calls so that errors can point at the block that raised them.
    */
-  static final SimpleSymbol textType111;
-  static final IntNum alignmentValue352;
-  static final SimpleSymbol alignmentProperty351;
-  static final SimpleSymbol titleProperty350;
-  static final SimpleSymbol logoImageProperty349;
-  static final SimpleSymbol backgroundImageProperty348;
-  static final SimpleSymbol titleVisibleProperty347;
-  static final SimpleSymbol volumeProperty342;
-  static final SimpleSymbol sourceProperty339;
-  static final PairWithPosition openAnotherScreenLocation336;
-  static final IntNum doneHeightValue334;
-  static final IntNum doneWidthValue333;
-  static final SimpleSymbol doneButton332;
-  static final IntNum wrongHeightValue329;
-  static final IntNum wrongWidthValue328;
-  static final IntNum correctHeightValue323;
-  static final IntNum correctWidthValue322;
-  static final SimpleSymbol visibleProperty317;
-  static final SimpleSymbol verticalAlignmentProperty316;
-  static final IntNum heightValue315;
-  static final IntNum textAlignmentValue314;
-  static final SimpleSymbol textAlignmentProperty313;
-  static final IntNum reportBoxHeightValue308;
-  static final SimpleSymbol reportBox307;
-  static final SimpleSymbol italicProperty304;
-  static final SimpleSymbol reportLabel303;
-  static final IntNum layoutHeightValue300;
-  static final PairWithPosition chooseOptionAlertLocation296;
-  static final PairWithPosition answer4CompareLocation295;
-  static final SimpleSymbol numberType6;
-  static final PairWithPosition answer4ListItemLocation294;
-  static final PairWithPosition answer4EqualLocation293;
-  static final PairWithPosition answer3CompareLocation292;
-  static final PairWithPosition answer3ListItemLocation291;
-  static final PairWithPosition answer3EqualLocation290;
-  static final PairWithPosition answer2CompareLocation289;
-  static final PairWithPosition answer2ListItemLocation288;
-  static final PairWithPosition answer2EqualLocation287;
-  static final PairWithPosition answer1CompareLocation286;
-  static final PairWithPosition answer1ListItemLocation285;
-  static final PairWithPosition answer1EqualLocation284;
-  static final PairWithPosition alertChooseOptionLocation283;
-  static final PairWithPosition greaterThanLocation282;
-  static final PairWithPosition lessEqualLocation281;
-  static final SimpleSymbol doneFontSizeProperty278;
-  static final IntNum doneFontSizeValue277;
-  static final IntNum reportFontSizeValue245;
-  static final IntNum reportLabelFontSizeValue232;
-  static final SimpleSymbol fontSizeProperty221;
-  static final SimpleSymbol enabledProperty220;
-  static final SimpleSymbol heightProperty215;
-  static final SimpleSymbol doneProperty193;
-  static final SimpleSymbol widthProperty189;
-  static final SimpleSymbol horizontalAlignmentProperty182;
-  static final SimpleSymbol wrongLabel180;
-  static final SimpleSymbol correctLabel178;
-  static final SimpleSymbol scoreLabel176;
-  static final SimpleSymbol reportArrangement175;
-  static final SimpleSymbol wrongTable173;
-  static final SimpleSymbol correctTable172;
-  static final IntNum columnsValue171;
-  static final SimpleSymbol columnsProperty170;
-  static final SimpleSymbol scoreTable169;
-  static final SimpleSymbol nextScreenProc168;
-  static final SimpleSymbol wrongSound159;
-  static final SimpleSymbol onWrongProc157;
-  static final SimpleSymbol checkedProperty151;
-  static final SimpleSymbol booleanType150;
-  static final SimpleSymbol rightSound146;
-  static final SimpleSymbol showAlertMethod140;
-  static final SimpleSymbol notifierComponent139;
-  static final SimpleSymbol onCorrectProc138;
-  static final SimpleSymbol checkedCount137;
-  static final SimpleSymbol questionCounter136;
-  static final SimpleSymbol answer4Box121;
-  static final SimpleSymbol answer3Box118;
-  static final SimpleSymbol answer2Box115;
-  static final SimpleSymbol answer1Box112;
-  static final SimpleSymbol textProperty109;
-  static final SimpleSymbol selectedIndexVar106;
-  static final SimpleSymbol answerListVar34;
-  static final IntNum defaultValue30;
-  static final IntNum lowerBoundValue28;
-  static final IntNum upperBoundValue13;
-  static final IntNum upperBoundValue9;
-  static final SimpleSymbol screenComponent7;
+  static final SimpleSymbol quizOverProc;
+  static final SimpleSymbol wrongAnswerProc;
+  static final SimpleSymbol correctAnswerProc;
+  static final SimpleSymbol answersVar;
+  static final SimpleSymbol sideMenuLayoutName;
   /**
    * Handles for the two click handlers, NEXT$Click and Done$Click.
    */
@@ -3044,47 +2900,47 @@ public class quiz extends Form implements Runnable {
     runtime.setThisForm();
     // Each test goes on when the result is anything but Boolean.FALSE, following Scheme's rule
     // that every non-false value counts as true. Globals are looked up by name on every click,
-    // with the null value as the fallback if a name is unbound. Flow: while questionCounter136 is
-    // at most lowerBoundValue28, the answer is graded; past that bound, the procedure in
-    // nextScreenProc168 is called with no arguments. The checkedCount137 test has to come before
+    // with the null value as the fallback if a name is unbound. Flow: while questionNumberVar is
+    // at most tenValue, the answer is graded; past that bound, the procedure in
+    // quizOverProc is called with no arguments. The checkedCountVarSymbol test has to come before
     // the box tests. Otherwise, with several boxes ticked, the first ticked box would be graded
     // and the alert would never show. The boxes are tried in order 1 to 4, so only the first
-    // ticked box is compared. Its Text is compared with the item at selectedIndexVar106 in
-    // answerListVar34. App Inventor list indices start at 1, so that index must stay within 1 and
-    // the list length. A match calls the procedure in onCorrectProc138 and a mismatch calls the
-    // one in onWrongProc157. If no box is ticked, the "Please Choose An Option" alert shows and
+    // ticked box is compared. Its Text is compared with the item at currentQuestionVar in
+    // answersVar. App Inventor list indices start at 1, so that index must stay within 1 and
+    // the list length. A match calls the procedure in correctAnswerProc and a mismatch calls the
+    // one in wrongAnswerProc. If no box is ticked, the "Please Choose An Option" alert shows and
     // nothing is graded.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionCounter136, runtime.$Stthe$Mnnull$Mnvalue$St), lowerBoundValue28), lessEqualLocation281, "<=") != Boolean.FALSE
-            ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), upperBoundValue9), greaterThanLocation282, ">") != Boolean.FALSE
-            ? runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Please Choose Only 1 Option"), alertChooseOptionLocation283)
-            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton1Name, checkedPropertySymbol), Boolean.TRUE), answer1EqualLocation284, "=") != Boolean.FALSE
-            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton1Name, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar106, runtime.$Stthe$Mnnull$Mnvalue$St)), answer1ListItemLocation285, "select list item")), answer1CompareLocation286, "=") != Boolean.FALSE
-              ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrectProc138, runtime.$Stthe$Mnnull$Mnvalue$St))
-              : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongProc157, runtime.$Stthe$Mnnull$Mnvalue$St))
-            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton2Name, checkedPropertySymbol), Boolean.TRUE), answer2EqualLocation287, "=") != Boolean.FALSE
-            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton2Name, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar106, runtime.$Stthe$Mnnull$Mnvalue$St)), answer2ListItemLocation288, "select list item")), answer2CompareLocation289, "=") != Boolean.FALSE
-             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrectProc138, runtime.$Stthe$Mnnull$Mnvalue$St))
-             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongProc157, runtime.$Stthe$Mnnull$Mnvalue$St))
-            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton3Name, checkedPropertySymbol), Boolean.TRUE), answer3EqualLocation290, "=") != Boolean.FALSE
-            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton3Name, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar106, runtime.$Stthe$Mnnull$Mnvalue$St)), answer3ListItemLocation291, "select list item")), answer3CompareLocation292, "=") != Boolean.FALSE
-             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrectProc138, runtime.$Stthe$Mnnull$Mnvalue$St))
-             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongProc157, runtime.$Stthe$Mnnull$Mnvalue$St))
-            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton4Name, checkedPropertySymbol), Boolean.TRUE), answer4EqualLocation293, "=") != Boolean.FALSE
-            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerButton4Name, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVar106, runtime.$Stthe$Mnnull$Mnvalue$St)), answer4ListItemLocation294, "select list item")), answer4CompareLocation295, "=") != Boolean.FALSE
-             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrectProc138, runtime.$Stthe$Mnnull$Mnvalue$St))
-             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongProc157, runtime.$Stthe$Mnnull$Mnvalue$St))
-            : runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod140, LList.list1("Please Choose An Option"), chooseOptionAlertLocation296)
-            : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenProc168, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), lessEqualLocation, "<=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkedCountVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterThanLocation, ">") != Boolean.FALSE
+            ? runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod, LList.list1("Please Choose Only 1 Option"), onlyOneOptionAlertLocation)
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox1Symbol, checkedPropertySymbol), Boolean.TRUE), answer1EqualLocation, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox1Symbol, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentQuestionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer1ListItemLocation, "select list item")), answer1CompareLocation, "=") != Boolean.FALSE
+              ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+              : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox2Symbol, checkedPropertySymbol), Boolean.TRUE), answer2EqualLocation, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox2Symbol, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentQuestionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer2ListItemLocation, "select list item")), answer2CompareLocation, "=") != Boolean.FALSE
+             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox3Symbol, checkedPropertySymbol), Boolean.TRUE), answer3EqualLocation, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox3Symbol, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentQuestionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer3ListItemLocation, "select list item")), answer3CompareLocation, "=") != Boolean.FALSE
+             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox4Symbol, checkedPropertySymbol), Boolean.TRUE), answer4EqualLocation, "=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox4Symbol, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentQuestionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer4ListItemLocation, "select list item")), answer4CompareLocation, "=") != Boolean.FALSE
+             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : runtime.callComponentMethod(dialogComponentSymbol, showAlertMethod, LList.list1("Please Choose An Option"), chooseOptionAlertLocation)
+            : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(quizOverProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Width reuses upperBoundValue13 and height uses layoutHeightValue300, both coerced to numbers.
+   * AlignHorizontal reuses threeValue and Width uses reportArrangementWidth, both coerced to numbers.
    * The value of the last property set is returned.
    */
   static Object configureReportArrangement()
   {
-    runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, heightPropertySymbol, layoutHeightValue300, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportArrangementName, alignHorizontalPropertySymbol, threeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reportArrangementName, widthPropertySymbol, reportArrangementWidth, numberTypeSymbol);
   }
 
   /**
@@ -3093,8 +2949,8 @@ public class quiz extends Form implements Runnable {
    */
   static Object configureReportArrangement2()
   {
-    runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, alignHorizontalPropertySymbol, horizontalAlignValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(startupToggledComponentSymbol, heightPropertySymbol, layoutHeightValue300, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportArrangementName, alignHorizontalPropertySymbol, threeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reportArrangementName, widthPropertySymbol, reportArrangementWidth, numberTypeSymbol);
   }
 
   /**
@@ -3103,10 +2959,10 @@ public class quiz extends Form implements Runnable {
    */
   static Object configureReportHeader()
   {
-    runtime.setAndCoerceProperty$Ex(reportLabel303, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(reportLabel303, italicProperty304, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(reportLabel303, fontSizePropertySymbol, reportLabelFontSizeValue232, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(reportLabel303, textPropertySymbol, "QUIZ REPORT", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabelName, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabelName, fontItalicPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabelName, fontSizePropertySymbol, headingFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reportLabelName, textPropertySymbol, "QUIZ REPORT", textTypeSymbol);
   }
 
   /**
@@ -3114,28 +2970,28 @@ public class quiz extends Form implements Runnable {
    */
   static Object configureReportHeader2()
   {
-    runtime.setAndCoerceProperty$Ex(reportLabel303, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(reportLabel303, italicProperty304, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(reportLabel303, fontSizePropertySymbol, reportLabelFontSizeValue232, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(reportLabel303, textPropertySymbol, "QUIZ REPORT", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabelName, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabelName, fontItalicPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reportLabelName, fontSizePropertySymbol, headingFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reportLabelName, textPropertySymbol, "QUIZ REPORT", textTypeSymbol);
   }
 
   static Object configureReportBox()
   {
-    return runtime.setAndCoerceProperty$Ex(reportBox307, heightPropertySymbol, reportBoxHeightValue308, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reportBoxName, widthPropertySymbol, reportBoxWidth, numberTypeSymbol);
   }
 
   /**
-   * Same height as configureReportBox.
+   * Same width as configureReportBox.
    */
   static Object configureReportBox2()
   {
-    return runtime.setAndCoerceProperty$Ex(reportBox307, heightPropertySymbol, reportBoxHeightValue308, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reportBoxName, widthPropertySymbol, reportBoxWidth, numberTypeSymbol);
   }
 
   static Object configureScoreLabel()
   {
-    runtime.setAndCoerceProperty$Ex(scoreLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreLabelName, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, "Score:", textTypeSymbol);
   }
 
@@ -3144,40 +3000,40 @@ public class quiz extends Form implements Runnable {
    */
   static Object configureScoreLabel2()
   {
-    runtime.setAndCoerceProperty$Ex(scoreLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreLabelName, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, "Score:", textTypeSymbol);
   }
 
   /**
-   * The table starts hidden (Visible false) and uses defaultValue30 for both alignments. That
-   * constant is shared with the notifier volume, so changing it changes all three.
+   * The bar's thumb is off (ThumbEnabled false), and zeroValue is its MinValue and ThumbPosition.
+   * That constant is shared with the notifier length, so changing it changes all three.
    */
-  static Object configureScoreTable()
+  static Object configureScoreBar()
   {
-    runtime.setAndCoerceProperty$Ex(scoreTable169, textAlignmentProperty313, textAlignmentValue314, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreTable169, heightPropertySymbol, heightValue315, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreTable169, columnsProperty170, columnsValue171, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreTable169, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreTable169, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(scoreTable169, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, colorLeftPropertySymbol, scoreBarColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, widthPropertySymbol, scoreBarWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, maxValuePropertySymbol, maxScore, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, minValuePropertySymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, thumbEnabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(scoreBarName, thumbPositionPropertySymbol, zeroValue, numberTypeSymbol);
   }
 
   /**
-   * Same settings as configureScoreTable, including starting hidden.
+   * Same settings as configureScoreBar.
    */
-  static Object configureScoreTable2()
+  static Object configureScoreBar2()
   {
-    runtime.setAndCoerceProperty$Ex(scoreTable169, textAlignmentProperty313, textAlignmentValue314, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreTable169, heightPropertySymbol, heightValue315, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreTable169, columnsProperty170, columnsValue171, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreTable169, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreTable169, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(scoreTable169, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, colorLeftPropertySymbol, scoreBarColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, widthPropertySymbol, scoreBarWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, maxValuePropertySymbol, maxScore, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, minValuePropertySymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBarName, thumbEnabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(scoreBarName, thumbPositionPropertySymbol, zeroValue, numberTypeSymbol);
   }
 
   static Object configureCorrectLabel()
   {
-    runtime.setAndCoerceProperty$Ex(correctLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctLabelName, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(correctLabelName, textPropertySymbol, "Correct Answers:", textTypeSymbol);
   }
 
@@ -3186,42 +3042,42 @@ public class quiz extends Form implements Runnable {
    */
   static Object configureCorrectLabel2()
   {
-    runtime.setAndCoerceProperty$Ex(correctLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctLabelName, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(correctLabelName, textPropertySymbol, "Correct Answers:", textTypeSymbol);
   }
 
   /**
-   * Columns here is lowerBoundValue28, the same constant NEXT$Click uses as its question bound.
+   * MaxValue here is tenValue, the same constant NEXT$Click uses as its question bound.
    * Changing that constant moves both.
    */
-  static Object configureCorrectTable()
+  static Object configureCorrectBar()
   {
-    runtime.setAndCoerceProperty$Ex(correctTable172, textAlignmentProperty313, correctWidthValue322, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(correctTable172, heightPropertySymbol, correctHeightValue323, numberTypeSymbol);
-    // Shares lowerBoundValue28 with the question bound in NEXT$Click.
-    runtime.setAndCoerceProperty$Ex(correctTable172, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(correctTable172, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
-    // Starts hidden, like the other report tables.
-    runtime.setAndCoerceProperty$Ex(correctTable172, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(correctTable172, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctBarName, colorLeftPropertySymbol, correctBarColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctBarName, widthPropertySymbol, correctBarWidth, numberTypeSymbol);
+    // Shares tenValue with the question bound in NEXT$Click.
+    runtime.setAndCoerceProperty$Ex(correctBarName, maxValuePropertySymbol, tenValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctBarName, minValuePropertySymbol, zeroValue, numberTypeSymbol);
+    // The thumb is off, as on the other report bars.
+    runtime.setAndCoerceProperty$Ex(correctBarName, thumbEnabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(correctBarName, thumbPositionPropertySymbol, zeroValue, numberTypeSymbol);
   }
 
   /**
-   * Same settings as configureCorrectTable, sharing lowerBoundValue28 with the question bound.
+   * Same settings as configureCorrectBar, sharing tenValue with the question bound.
    */
-  static Object configureCorrectTable2()
+  static Object configureCorrectBar2()
   {
-    runtime.setAndCoerceProperty$Ex(correctTable172, textAlignmentProperty313, correctWidthValue322, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(correctTable172, heightPropertySymbol, correctHeightValue323, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(correctTable172, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(correctTable172, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(correctTable172, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(correctTable172, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctBarName, colorLeftPropertySymbol, correctBarColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctBarName, widthPropertySymbol, correctBarWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctBarName, maxValuePropertySymbol, tenValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctBarName, minValuePropertySymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(correctBarName, thumbEnabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(correctBarName, thumbPositionPropertySymbol, zeroValue, numberTypeSymbol);
   }
 
   static Object configureWrongLabel()
   {
-    runtime.setAndCoerceProperty$Ex(wrongLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongLabelName, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wrongLabelName, textPropertySymbol, "Wrong Answers:", textTypeSymbol);
   }
 
@@ -3230,48 +3086,48 @@ public class quiz extends Form implements Runnable {
    */
   static Object configureWrongLabel2()
   {
-    runtime.setAndCoerceProperty$Ex(wrongLabelName, fontSizePropertySymbol, reportFontSizeValue245, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongLabelName, fontSizePropertySymbol, labelFontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wrongLabelName, textPropertySymbol, "Wrong Answers:", textTypeSymbol);
   }
 
   /**
-   * Mirrors configureCorrectTable with its own size constants. Columns again comes from
-   * lowerBoundValue28, which NEXT$Click also uses.
+   * Mirrors configureCorrectBar with its own size constants. MaxValue again comes from
+   * tenValue, which NEXT$Click also uses.
    */
-  static Object configureWrongTable()
+  static Object configureWrongBar()
   {
-    runtime.setAndCoerceProperty$Ex(wrongTable173, textAlignmentProperty313, wrongWidthValue328, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wrongTable173, heightPropertySymbol, wrongHeightValue329, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wrongTable173, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wrongTable173, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wrongTable173, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(wrongTable173, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, colorLeftPropertySymbol, wrongBarColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, widthPropertySymbol, wrongBarWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, maxValuePropertySymbol, tenValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, minValuePropertySymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, thumbEnabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wrongBarName, thumbPositionPropertySymbol, zeroValue, numberTypeSymbol);
   }
 
   /**
-   * Same settings as configureWrongTable.
+   * Same settings as configureWrongBar.
    */
-  static Object configureWrongTable2()
+  static Object configureWrongBar2()
   {
-    runtime.setAndCoerceProperty$Ex(wrongTable173, textAlignmentProperty313, wrongWidthValue328, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wrongTable173, heightPropertySymbol, wrongHeightValue329, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wrongTable173, columnsProperty170, lowerBoundValue28, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wrongTable173, verticalAlignmentProperty316, defaultValue30, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wrongTable173, visibleProperty317, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(wrongTable173, horizontalAlignmentProperty182, defaultValue30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, colorLeftPropertySymbol, wrongBarColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, widthPropertySymbol, wrongBarWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, maxValuePropertySymbol, tenValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, minValuePropertySymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wrongBarName, thumbEnabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wrongBarName, thumbPositionPropertySymbol, zeroValue, numberTypeSymbol);
   }
 
   /**
-   * Enables the button and labels it "DONE". Each numeric value is coerced to a number before it
+   * Makes the button bold and labels it "DONE". Each numeric value is coerced to a number before it
    * is set.
    */
   static Object configureDoneButton()
   {
-    runtime.setAndCoerceProperty$Ex(doneButton332, backgroundColorPropertySymbol, doneWidthValue333, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(doneButton332, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(doneButton332, fontSizePropertySymbol, doneFontSizeValue277, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(doneButton332, textPropertySymbol, "DONE", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(doneButton332, doneFontSizeProperty278, doneHeightValue334, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, backgroundColorPropertySymbol, doneButtonBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontSizePropertySymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textPropertySymbol, "DONE", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textColorPropertySymbol, doneButtonTextColor, numberTypeSymbol);
   }
 
   /**
@@ -3279,11 +3135,11 @@ public class quiz extends Form implements Runnable {
    */
   static Object configureDoneButton2()
   {
-    runtime.setAndCoerceProperty$Ex(doneButton332, backgroundColorPropertySymbol, doneWidthValue333, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(doneButton332, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(doneButton332, fontSizePropertySymbol, doneFontSizeValue277, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(doneButton332, textPropertySymbol, "DONE", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(doneButton332, doneFontSizeProperty278, doneHeightValue334, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, backgroundColorPropertySymbol, doneButtonBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontSizePropertySymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textPropertySymbol, "DONE", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textColorPropertySymbol, doneButtonTextColor, numberTypeSymbol);
   }
 
   /**
@@ -3293,58 +3149,58 @@ public class quiz extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The name must match an existing screen's name exactly, or the runtime reports an error at
-    // openAnotherScreenLocation336.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openAnotherScreenLocation336, "open another screen");
+    // openAnotherScreenLocation.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openAnotherScreenLocation, "open another screen");
   }
 
   static Object configureRightSound()
   {
     // The file name must match a packaged asset exactly, including its .wav extension.
-    return runtime.setAndCoerceProperty$Ex(correctCueName, sourceProperty339, "Right.wav", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(correctCueName, sourcePropertySymbol, "Right.wav", textTypeSymbol);
   }
 
   static Object configureRightSound2()
   {
     // Same source as configureRightSound.
-    return runtime.setAndCoerceProperty$Ex(correctCueName, sourceProperty339, "Right.wav", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(correctCueName, sourcePropertySymbol, "Right.wav", textTypeSymbol);
   }
 
-  static Object configureNotifierVolume()
+  static Object configureNotifierLength()
   {
-    // Volume shares defaultValue30 with the table alignments.
-    return runtime.setAndCoerceProperty$Ex(dialogComponentSymbol, volumeProperty342, defaultValue30, numberTypeSymbol);
+    // NotifierLength shares zeroValue with the report bars.
+    return runtime.setAndCoerceProperty$Ex(dialogComponentSymbol, notifierLengthPropertySymbol, zeroValue, numberTypeSymbol);
   }
 
-  static Object configureNotifierVolume2()
+  static Object configureNotifierLength2()
   {
-    // Same volume as configureNotifierVolume.
-    return runtime.setAndCoerceProperty$Ex(dialogComponentSymbol, volumeProperty342, defaultValue30, numberTypeSymbol);
+    // Same length as configureNotifierLength.
+    return runtime.setAndCoerceProperty$Ex(dialogComponentSymbol, notifierLengthPropertySymbol, zeroValue, numberTypeSymbol);
   }
 
   static Object configureWrongSound()
   {
     // This sound is an .mp3 while the right-answer sound is a .wav, so each name must match its
     // own asset.
-    return runtime.setAndCoerceProperty$Ex(wrongSound159, sourceProperty339, "Wrong.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wrongCueName, sourcePropertySymbol, "Wrong.mp3", textTypeSymbol);
   }
 
   static Object configureWrongSound2()
   {
     // Same source as configureWrongSound.
-    return runtime.setAndCoerceProperty$Ex(wrongSound159, sourceProperty339, "Wrong.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wrongCueName, sourcePropertySymbol, "Wrong.mp3", textTypeSymbol);
   }
 
   /**
-   * Screen-level settings: the title bar is shown, and the background and logo names must match
+   * Side menu header: a round header picture, and the background and logo names must match
    * packaged image assets.
    */
   static Object configureWelcomeScreen()
   {
-    runtime.setAndCoerceProperty$Ex(screenComponent7, titleVisibleProperty347, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent7, backgroundImageProperty348, "HeaderBackground.jpg", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent7, logoImageProperty349, "ImTeenLogo.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent7, titleProperty350, "Welcome To I'mTeen!", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(screenComponent7, alignmentProperty351, alignmentValue352, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, circleHeaderPicturePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerBackgroundImagePropertySymbol, "HeaderBackground.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerPicturePropertySymbol, "ImTeenLogo.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerTitlePropertySymbol, "Welcome To I'mTeen!", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, selectedColorPropertySymbol, selectedColorValue, numberTypeSymbol);
   }
 
   /**
@@ -3352,14 +3208,13 @@ public class quiz extends Form implements Runnable {
    */
   static Object configureWelcomeScreen2()
   {
-    runtime.setAndCoerceProperty$Ex(screenComponent7, titleVisibleProperty347, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent7, backgroundImageProperty348, "HeaderBackground.jpg", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent7, logoImageProperty349, "ImTeenLogo.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent7, titleProperty350, "Welcome To I'mTeen!", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(screenComponent7, alignmentProperty351, alignmentValue352, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, circleHeaderPicturePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerBackgroundImagePropertySymbol, "HeaderBackground.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerPicturePropertySymbol, "ImTeenLogo.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerTitlePropertySymbol, "Welcome To I'mTeen!", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, selectedColorPropertySymbol, selectedColorValue, numberTypeSymbol);
   }
 
-    static ModuleMethod initialVarValueFn = null;
     // Source positions of the calls made by the side menu handler
     static final PairWithPosition openLoginPosition;
     static final PairWithPosition logOutCheckPosition;
@@ -3374,11 +3229,9 @@ public class quiz extends Form implements Runnable {
     static final PairWithPosition openMainPosition;
     static final PairWithPosition homeCheckPosition;
     static final SimpleSymbol titleSymbol;
-    static final SimpleSymbol showDialogMethodSymbol;
     static final SimpleSymbol dialogComponentSymbol;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol errorMessageMethodSymbol;
-    static final SimpleSymbol formNameSymbol;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList global$Mnvars$Mnto$Mncreate;
@@ -3676,7 +3529,7 @@ public class quiz extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Consed onto the front and then reversed below, this entry is evaluated after
                 // every global added before it.
-                addToGlobalVars(globalVarSymbol, initialVarValueFn);
+                addToGlobalVars(theNullValueSymbol, initialVarValueFn);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -3835,26 +3688,22 @@ public class quiz extends Form implements Runnable {
      * ModuleMethod objects handed to the registration calls in run(). Many come in pairs for one
      * step: one is used by the REPL branch and the other by the queued branch.
      */
-    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod initialVarValueFn = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
     static ModuleMethod lambda$Fn13 = null;
     static ModuleMethod lambda$Fn14 = null;
     static ModuleMethod lambda$Fn15 = null;
     static ModuleMethod lambda$Fn16 = null;
     static ModuleMethod lambda$Fn17 = null;
     static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
     static ModuleMethod lambda$Fn2 = null;
     static ModuleMethod lambda$Fn20 = null;
     static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
     static ModuleMethod lambda$Fn23 = null;
     static ModuleMethod lambda$Fn24 = null;
     static ModuleMethod lambda$Fn25 = null;
     static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
     static ModuleMethod lambda$Fn28 = null;
     static ModuleMethod lambda$Fn29 = null;
     static ModuleMethod lambda$Fn3 = null;
@@ -3947,7 +3796,7 @@ public class quiz extends Form implements Runnable {
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         // Only this body carries a source-location property. The others are built without one.
         moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-        initialVarValueFn = lambda$Fn1 = moduleMethod;
+        initialVarValueFn = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The selector number, not the FnN suffix, decides which body the frame runs. Fn4 takes 20
         // and Fn3 takes 21, so keep each number paired with its field rather than renumbering by
@@ -3961,22 +3810,22 @@ public class quiz extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        pickQuestionMethod = lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+        pickQuestionMethod = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        correctAnswerHandler = lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
+        correctAnswerHandler = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        wrongAnswerHandler = lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
+        wrongAnswerHandler = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-        reportHandler = lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
+        reportHandler = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
         // Named event handlers sit among the anonymous lambdas in the same selector sequence, so
