@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches the module methods of the feedback form by their selector number.
- * Match results of -786431 and up mean a wrong argument type, the last digit
+ * Match results of -786431 and up mean a wrong argument type, their offset from -786432
  * counting the argument position.
  */
 public class feedback$frame extends ModuleBody {

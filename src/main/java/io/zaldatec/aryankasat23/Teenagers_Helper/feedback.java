@@ -422,7 +422,7 @@ public class feedback extends Form implements Runnable
             Lit23 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit40, PairWithPosition.make(Lit40, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33279), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33271), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33263), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33258), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33252);
             Lit22 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit40, PairWithPosition.make(Lit40, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33131), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33123), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33115), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33110), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33104);
             Lit21 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit40, PairWithPosition.make(Lit40, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 32984), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 32976), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 32968), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 32963), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 32957);
-            // Lit20 to Lit26 carry the same type lists as Lit10 to Lit18, (text text boolean
+            // Lit21 to Lit26 carry the same type lists as Lit10 to Lit20, (text text boolean
             // boolean number). There is one list per AddItem call in the second menu-building
             // thunk.
             Lit20 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit40, PairWithPosition.make(Lit40, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33710), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33702), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33694), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33689), "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/sampleuser/Teenagers_Helper/feedback.yail", 33683);
@@ -457,69 +457,69 @@ public class feedback extends Form implements Runnable
      * selector that the frame switches on. The last argument packs the arity as (max << 12) | min.
      */
     public feedback() {
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         final feedback$frame frame = new feedback$frame();
         frame.$main = this;
         // 4097 = (1 << 12) | 1, meaning exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)feedback.Lit134, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)feedback.Lit135, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, feedback.Lit134, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, feedback.Lit135, 4097);
         // 8194 = (2 << 12) | 2, meaning exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)feedback.Lit136, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, feedback.Lit136, 8194);
         // 8193 = (2 << 12) | 1, meaning one or two arguments. This matches the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)feedback.Lit137, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)feedback.Lit138, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)feedback.Lit139, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)feedback.Lit140, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, feedback.Lit137, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, feedback.Lit138, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, feedback.Lit139, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, feedback.Lit140, 8194);
         // 16388 = (4 << 12) | 4, meaning exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)feedback.Lit141, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)feedback.Lit142, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)feedback.Lit143, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, (Object)feedback.Lit144, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 13, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, (Object)feedback.Lit145, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)feedback.Lit146, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)feedback.Lit147, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, feedback.Lit141, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, feedback.Lit142, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, feedback.Lit143, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, feedback.Lit144, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, feedback.Lit145, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, feedback.Lit146, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, feedback.Lit147, 8194);
         // Arity 0: the lambda$Fn procedures are thunks and are called with no arguments.
-        final ModuleMethod lambda$Fn1 = new ModuleMethod(frame, 17, (Object)null, 0);
+        final ModuleMethod lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         feedback.lambda$Fn1 = lambda$Fn1;
-        this.$define = new ModuleMethod(frame, 18, (Object)"$define", 0);
-        feedback.lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        feedback.lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         // Fn4 and Fn3 are created out of name order. The selector number decides which body runs,
         // not the field name.
-        feedback.lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 0);
-        feedback.lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-        feedback.lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
-        this.feedback$BackPressed = new ModuleMethod(frame, 23, (Object)feedback.Lit44, 0);
-        this.feedback$Initialize = new ModuleMethod(frame, 24, (Object)feedback.Lit46, 0);
-        feedback.lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-        feedback.lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-        feedback.lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-        feedback.lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-        feedback.lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
-        feedback.lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-        feedback.lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-        feedback.lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-        feedback.lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-        feedback.lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
-        feedback.lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
-        feedback.lambda$Fn17 = new ModuleMethod(frame, 36, (Object)null, 0);
-        feedback.lambda$Fn18 = new ModuleMethod(frame, 37, (Object)null, 0);
-        feedback.lambda$Fn19 = new ModuleMethod(frame, 38, (Object)null, 0);
-        feedback.lambda$Fn20 = new ModuleMethod(frame, 39, (Object)null, 0);
-        feedback.lambda$Fn21 = new ModuleMethod(frame, 40, (Object)null, 0);
-        feedback.lambda$Fn23 = new ModuleMethod(frame, 41, (Object)null, 0);
-        feedback.lambda$Fn24 = new ModuleMethod(frame, 42, (Object)null, 0);
-        feedback.lambda$Fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
-        feedback.lambda$Fn25 = new ModuleMethod(frame, 44, (Object)null, 0);
-        this.send$Click = new ModuleMethod(frame, 45, (Object)feedback.Lit102, 0);
-        feedback.lambda$Fn26 = new ModuleMethod(frame, 46, (Object)null, 0);
-        feedback.lambda$Fn27 = new ModuleMethod(frame, 47, (Object)null, 0);
-        feedback.lambda$Fn28 = new ModuleMethod(frame, 48, (Object)null, 0);
-        feedback.lambda$Fn29 = new ModuleMethod(frame, 49, (Object)null, 0);
+        feedback.lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        feedback.lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        feedback.lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        this.feedback$BackPressed = new ModuleMethod(frame, 23, feedback.Lit44, 0);
+        this.feedback$Initialize = new ModuleMethod(frame, 24, feedback.Lit46, 0);
+        feedback.lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        feedback.lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        feedback.lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        feedback.lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        feedback.lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        feedback.lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        feedback.lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        feedback.lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        feedback.lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        feedback.lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        feedback.lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        feedback.lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+        feedback.lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+        feedback.lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        feedback.lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        feedback.lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        feedback.lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+        feedback.lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        feedback.lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        feedback.lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        this.send$Click = new ModuleMethod(frame, 45, feedback.Lit102, 0);
+        feedback.lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        feedback.lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        feedback.lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        feedback.lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
         // The menu click handler takes exactly one argument, the item title.
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 50, (Object)feedback.Lit132, 4097);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 50, feedback.Lit132, 4097);
     }
     
     /**
@@ -553,9 +553,9 @@ public class feedback extends Form implements Runnable
                 }
                 // Names are pushed onto the front, so the list is reversed before joining to keep
                 // the original order.
-                names = Pair.make((Object)misc.symbol$To$String(symbol), (Object)names);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            final Object joined = apply.apply2(string$Mnappend, (Object)LList.reverseInPlace(names));
+            final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
             final CharSequence sequence;
             try {
                 sequence = (CharSequence)joined;
@@ -590,24 +590,24 @@ public class feedback extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit4, feedback.Lit5, feedback.Lit6);
         // list1 makes the head, and chain4 appends four more elements in place. homeItem therefore
         // ends up as the full five-element list passed to AddItem.
-        final Pair homeItem = LList.list1((Object)"Home");
-        LList.chain4(homeItem, (Object)"home.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit9);
+        final Pair homeItem = LList.list1("Home");
+        LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit9);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, homeItem, feedback.Lit10);
-        final Pair aboutItem = LList.list1((Object)"About The App");
-        LList.chain4(aboutItem, (Object)"info.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit11);
+        final Pair aboutItem = LList.list1("About The App");
+        LList.chain4(aboutItem, "info.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit11);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, aboutItem, feedback.Lit12);
-        final Pair contactItem = LList.list1((Object)"Contact Us");
-        LList.chain4(contactItem, (Object)"contacts.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit13);
+        final Pair contactItem = LList.list1("Contact Us");
+        LList.chain4(contactItem, "contacts.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit13);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, contactItem, feedback.Lit14);
-        final Pair feedbackItem = LList.list1((Object)"Feedback");
+        final Pair feedbackItem = LList.list1("Feedback");
         // Only the Feedback item has TRUE as its second flag.
-        LList.chain4(feedbackItem, (Object)"feed.png", (Object)Boolean.TRUE, (Object)Boolean.TRUE, (Object)feedback.Lit15);
+        LList.chain4(feedbackItem, "feed.png", Boolean.TRUE, Boolean.TRUE, feedback.Lit15);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, feedbackItem, feedback.Lit16);
-        final Pair resetItem = LList.list1((Object)"Reset Password");
-        LList.chain4(resetItem, (Object)"lock.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit17);
+        final Pair resetItem = LList.list1("Reset Password");
+        LList.chain4(resetItem, "lock.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit17);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, resetItem, feedback.Lit18);
-        final Pair logOutItem = LList.list1((Object)"Log Out");
-        LList.chain4(logOutItem, (Object)"exit.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit19);
+        final Pair logOutItem = LList.list1("Log Out");
+        LList.chain4(logOutItem, "exit.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit19);
         return runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, logOutItem, feedback.Lit20);
     }
     
@@ -625,23 +625,23 @@ public class feedback extends Form implements Runnable
      */
     static Object lambda5() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit4, feedback.Lit5, feedback.Lit6);
-        final Pair homeItem = LList.list1((Object)"Home");
-        LList.chain4(homeItem, (Object)"home.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit9);
+        final Pair homeItem = LList.list1("Home");
+        LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit9);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, homeItem, feedback.Lit21);
-        final Pair aboutItem = LList.list1((Object)"About The App");
-        LList.chain4(aboutItem, (Object)"info.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit11);
+        final Pair aboutItem = LList.list1("About The App");
+        LList.chain4(aboutItem, "info.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit11);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, aboutItem, feedback.Lit22);
-        final Pair contactItem = LList.list1((Object)"Contact Us");
-        LList.chain4(contactItem, (Object)"contacts.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit13);
+        final Pair contactItem = LList.list1("Contact Us");
+        LList.chain4(contactItem, "contacts.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit13);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, contactItem, feedback.Lit23);
-        final Pair feedbackItem = LList.list1((Object)"Feedback");
-        LList.chain4(feedbackItem, (Object)"feed.png", (Object)Boolean.TRUE, (Object)Boolean.TRUE, (Object)feedback.Lit15);
+        final Pair feedbackItem = LList.list1("Feedback");
+        LList.chain4(feedbackItem, "feed.png", Boolean.TRUE, Boolean.TRUE, feedback.Lit15);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, feedbackItem, feedback.Lit24);
-        final Pair resetItem = LList.list1((Object)"Reset Password");
-        LList.chain4(resetItem, (Object)"lock.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit17);
+        final Pair resetItem = LList.list1("Reset Password");
+        LList.chain4(resetItem, "lock.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit17);
         runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, resetItem, feedback.Lit25);
-        final Pair logOutItem = LList.list1((Object)"Log Out");
-        LList.chain4(logOutItem, (Object)"exit.png", (Object)Boolean.TRUE, (Object)Boolean.FALSE, (Object)feedback.Lit19);
+        final Pair logOutItem = LList.list1("Log Out");
+        LList.chain4(logOutItem, "exit.png", Boolean.TRUE, Boolean.FALSE, feedback.Lit19);
         return runtime.callComponentMethod(feedback.Lit7, feedback.Lit8, logOutItem, feedback.Lit26);
     }
     
@@ -653,14 +653,14 @@ public class feedback extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit27, feedback.Lit28, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit29, feedback.Lit13, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit30, feedback.Lit11, feedback.Lit6);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit31, (Object)"YOUR_APP_ID", feedback.Lit32);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit33, (Object)"Teenagers_Helper", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit31, "YOUR_APP_ID", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit33, "Teenagers_Helper", feedback.Lit32);
         runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit34, feedback.Lit35, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit36, feedback.Lit37, feedback.Lit6);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit38, (Object)"none", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit38, "none", feedback.Lit32);
         runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit39, Boolean.FALSE, feedback.Lit40);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit41, (Object)"AppTheme.Light.DarkActionBar", feedback.Lit32);
-        return runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit42, (Object)"Feedback", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit41, "AppTheme.Light.DarkActionBar", feedback.Lit32);
+        return runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit42, "Feedback", feedback.Lit32);
     }
     
     /**
@@ -668,7 +668,7 @@ public class feedback extends Form implements Runnable
      */
     public Object feedback$BackPressed() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Main"), feedback.Lit43, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), feedback.Lit43, "open another screen");
     }
     
     /**
@@ -688,14 +688,14 @@ public class feedback extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit50, Boolean.TRUE, feedback.Lit40);
         runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit51, feedback.Lit52, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit53, feedback.Lit11, feedback.Lit6);
-        return runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit54, (Object)"Feedback", feedback.Lit32);
+        return runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit54, "Feedback", feedback.Lit32);
     }
     
     static Object lambda8() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit50, Boolean.TRUE, feedback.Lit40);
         runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit51, feedback.Lit52, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit53, feedback.Lit11, feedback.Lit6);
-        return runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit54, (Object)"Feedback", feedback.Lit32);
+        return runtime.setAndCoerceProperty$Ex(feedback.Lit49, feedback.Lit54, "Feedback", feedback.Lit32);
     }
     
     /**
@@ -703,12 +703,12 @@ public class feedback extends Form implements Runnable
      */
     static Object lambda9() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit57, feedback.Lit58, feedback.Lit59, feedback.Lit6);
-        return runtime.setAndCoerceProperty$Ex(feedback.Lit57, feedback.Lit60, (Object)"Enter your name", feedback.Lit32);
+        return runtime.setAndCoerceProperty$Ex(feedback.Lit57, feedback.Lit60, "Enter your name", feedback.Lit32);
     }
     
     static Object lambda10() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit57, feedback.Lit58, feedback.Lit59, feedback.Lit6);
-        return runtime.setAndCoerceProperty$Ex(feedback.Lit57, feedback.Lit60, (Object)"Enter your name", feedback.Lit32);
+        return runtime.setAndCoerceProperty$Ex(feedback.Lit57, feedback.Lit60, "Enter your name", feedback.Lit32);
     }
     
     static Object lambda11() {
@@ -724,12 +724,12 @@ public class feedback extends Form implements Runnable
      */
     static Object lambda13() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit68, feedback.Lit58, feedback.Lit69, feedback.Lit6);
-        return runtime.setAndCoerceProperty$Ex(feedback.Lit68, feedback.Lit60, (Object)"Enter tour email", feedback.Lit32);
+        return runtime.setAndCoerceProperty$Ex(feedback.Lit68, feedback.Lit60, "Enter tour email", feedback.Lit32);
     }
     
     static Object lambda14() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit68, feedback.Lit58, feedback.Lit69, feedback.Lit6);
-        return runtime.setAndCoerceProperty$Ex(feedback.Lit68, feedback.Lit60, (Object)"Enter tour email", feedback.Lit32);
+        return runtime.setAndCoerceProperty$Ex(feedback.Lit68, feedback.Lit60, "Enter tour email", feedback.Lit32);
     }
     
     static Object lambda15() {
@@ -746,14 +746,14 @@ public class feedback extends Form implements Runnable
     static Object lambda17() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit64, feedback.Lit77, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit58, feedback.Lit78, feedback.Lit6);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit60, (Object)"Enter your feedback", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit60, "Enter your feedback", feedback.Lit32);
         return runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit79, Boolean.TRUE, feedback.Lit40);
     }
     
     static Object lambda18() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit64, feedback.Lit77, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit58, feedback.Lit78, feedback.Lit6);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit60, (Object)"Enter your feedback", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit60, "Enter your feedback", feedback.Lit32);
         return runtime.setAndCoerceProperty$Ex(feedback.Lit76, feedback.Lit79, Boolean.TRUE, feedback.Lit40);
     }
     
@@ -772,14 +772,14 @@ public class feedback extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit34, feedback.Lit87, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit64, feedback.Lit88, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit58, feedback.Lit89, feedback.Lit6);
-        return runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit54, (Object)"SEND FEEDBACK", feedback.Lit32);
+        return runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit54, "SEND FEEDBACK", feedback.Lit32);
     }
     
     static Object lambda22() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit34, feedback.Lit87, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit64, feedback.Lit88, feedback.Lit6);
         runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit58, feedback.Lit89, feedback.Lit6);
-        return runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit54, (Object)"SEND FEEDBACK", feedback.Lit32);
+        return runtime.setAndCoerceProperty$Ex(feedback.Lit86, feedback.Lit54, "SEND FEEDBACK", feedback.Lit32);
     }
     
     /**
@@ -798,19 +798,19 @@ public class feedback extends Form implements Runnable
         // Only when every field is filled in: open a mailto: link with the entered details
         if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
             // Action and DataUri must both be set before StartActivity, which reads them.
-            runtime.setAndCoerceProperty$Ex(feedback.Lit94, feedback.Lit95, (Object)"android.intent.action.VIEW", feedback.Lit32);
+            runtime.setAndCoerceProperty$Ex(feedback.Lit94, feedback.Lit95, "android.intent.action.VIEW", feedback.Lit32);
             // Twelve pieces in this order: "mailto:", the recipient, "?subject=", the subject,
             // "&body=", "Name: ", TextBox1 text, "\n", "Email: ", Text_Box1 text, "\n", TextBox3
             // text. The chain calls append in place, so mailParts heads the whole list.
-            final Pair mailParts = LList.list1((Object)"mailto:");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(mailParts, (Object)"feedback@mail.example", (Object)"?subject=", (Object)"Teenager's Helper Feedback", (Object)"&body="), (Object)"Name: ", runtime.get$Mnproperty.apply2((Object)feedback.Lit57, (Object)feedback.Lit54), (Object)"\n", (Object)"Email: "), runtime.get$Mnproperty.apply2((Object)feedback.Lit68, (Object)feedback.Lit54)), (Object)"\n"), runtime.get$Mnproperty.apply2((Object)feedback.Lit76, (Object)feedback.Lit54));
+            final Pair mailParts = LList.list1("mailto:");
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(mailParts, "feedback@mail.example", "?subject=", "Teenager's Helper Feedback", "&body="), "Name: ", runtime.get$Mnproperty.apply2(feedback.Lit57, feedback.Lit54), "\n", "Email: "), runtime.get$Mnproperty.apply2(feedback.Lit68, feedback.Lit54)), "\n"), runtime.get$Mnproperty.apply2(feedback.Lit76, feedback.Lit54));
             runtime.setAndCoerceProperty$Ex(feedback.Lit94, feedback.Lit96, runtime.callYailPrimitive(strings.string$Mnappend, mailParts, feedback.Lit97, "join"), feedback.Lit32);
             result = runtime.callComponentMethod(feedback.Lit94, feedback.Lit98, LList.Empty, LList.Empty);
         }
         else {
             // Reached when any field is empty. The check compares with "" exactly, so text made
             // only of spaces counts as filled in.
-            result = runtime.callComponentMethod(feedback.Lit99, feedback.Lit100, LList.list1((Object)"Please fill everything"), feedback.Lit101);
+            result = runtime.callComponentMethod(feedback.Lit99, feedback.Lit100, LList.list1("Please fill everything"), feedback.Lit101);
         }
         return result;
     }
@@ -821,30 +821,29 @@ public class feedback extends Form implements Runnable
     static Object lambda23() throws Throwable {
         final Object[] condition = new Object[2];
         condition[0] = feedback.lambda$Fn23;
-        final Object[] array = condition;
-        array[1] = feedback.lambda$Fn24;
-        return runtime.processAndDelayed$V(array);
+        condition[1] = feedback.lambda$Fn24;
+        return runtime.processAndDelayed$V(condition);
     }
     
     /**
      * True when TextBox1's text is not exactly "".
      */
     static Object lambda24() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2((Object)feedback.Lit57, (Object)feedback.Lit54), (Object)""), feedback.Lit91, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(feedback.Lit57, feedback.Lit54), ""), feedback.Lit91, "=");
     }
     
     /**
      * True when TextBox3's text is not exactly "".
      */
     static Object lambda25() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2((Object)feedback.Lit76, (Object)feedback.Lit54), (Object)""), feedback.Lit92, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(feedback.Lit76, feedback.Lit54), ""), feedback.Lit92, "=");
     }
     
     /**
      * True when Text_Box1's text is not exactly "".
      */
     static Object lambda26() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2((Object)feedback.Lit68, (Object)feedback.Lit54), (Object)""), feedback.Lit93, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(feedback.Lit68, feedback.Lit54), ""), feedback.Lit93, "=");
     }
     
     /**
@@ -863,17 +862,17 @@ public class feedback extends Form implements Runnable
      */
     static Object lambda29() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit111, Boolean.TRUE, feedback.Lit40);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit112, (Object)"HeaderBackground.jpg", feedback.Lit32);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit113, (Object)"ImTeenLogo.png", feedback.Lit32);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit114, (Object)"Welcome To I'mTeen!", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit112, "HeaderBackground.jpg", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit113, "ImTeenLogo.png", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit114, "Welcome To I'mTeen!", feedback.Lit32);
         return runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit115, feedback.Lit116, feedback.Lit6);
     }
     
     static Object lambda30() {
         runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit111, Boolean.TRUE, feedback.Lit40);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit112, (Object)"HeaderBackground.jpg", feedback.Lit32);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit113, (Object)"ImTeenLogo.png", feedback.Lit32);
-        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit114, (Object)"Welcome To I'mTeen!", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit112, "HeaderBackground.jpg", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit113, "ImTeenLogo.png", feedback.Lit32);
+        runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit114, "Welcome To I'mTeen!", feedback.Lit32);
         return runtime.setAndCoerceProperty$Ex(feedback.Lit7, feedback.Lit115, feedback.Lit116, feedback.Lit6);
     }
     
@@ -885,7 +884,7 @@ public class feedback extends Form implements Runnable
     public void run() {
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
+        instance.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
             this.run(instance);
@@ -909,18 +908,17 @@ public class feedback extends Form implements Runnable
         // The form environment is named after the form symbol, "feedback". The global-variable
         // environment has "-global-vars" appended, giving "feedback-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(feedback.Lit0));
-        final feedback feedback = this;
         final Object[] array = new Object[2];
         array[0] = misc.symbol$To$String(feedback.Lit0);
         array[1] = "-global-vars";
-        feedback.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(array).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(array).toString());
         feedback.feedback = null;
-        feedback.form$Mnname$Mnsymbol = feedback.Lit0;
+        this.form$Mnname$Mnsymbol = feedback.Lit0;
         // The four queues start empty here, and each addTo* call pushes onto the front.
-        feedback.events$Mnto$Mnregister = LList.Empty;
-        feedback.components$Mnto$Mncreate = LList.Empty;
-        feedback.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        feedback.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // On this path the procedure itself is bound as p$sidebar. The queued path instead
@@ -934,14 +932,14 @@ public class feedback extends Form implements Runnable
             runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit27, feedback.Lit28, feedback.Lit6);
             runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit29, feedback.Lit13, feedback.Lit6);
             runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit30, feedback.Lit11, feedback.Lit6);
-            runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit31, (Object)"YOUR_APP_ID", feedback.Lit32);
-            runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit33, (Object)"Teenagers_Helper", feedback.Lit32);
+            runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit31, "YOUR_APP_ID", feedback.Lit32);
+            runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit33, "Teenagers_Helper", feedback.Lit32);
             runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit34, feedback.Lit35, feedback.Lit6);
             runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit36, feedback.Lit37, feedback.Lit6);
-            runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit38, (Object)"none", feedback.Lit32);
+            runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit38, "none", feedback.Lit32);
             runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit39, Boolean.FALSE, feedback.Lit40);
-            runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit41, (Object)"AppTheme.Light.DarkActionBar", feedback.Lit32);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit42, (Object)"Feedback", feedback.Lit32), consumer);
+            runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit41, "AppTheme.Light.DarkActionBar", feedback.Lit32);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(feedback.Lit0, feedback.Lit42, "Feedback", feedback.Lit32), consumer);
         }
         else {
             // Wrapped in a Promise so the form properties are set only when $define forces it,
@@ -952,133 +950,133 @@ public class feedback extends Form implements Runnable
             // Handler names are component$event symbols: feedback$BackPressed, send$Click and
             // Side_Menu_Layout1$OnMenuItemClick. Each must match the key lookupHandler builds from
             // the event names registered right after it.
-            runtime.addToCurrentFormEnvironment(feedback.Lit44, (Object)this.feedback$BackPressed);
+            runtime.addToCurrentFormEnvironment(feedback.Lit44, this.feedback$BackPressed);
         }
         else {
-            this.addToFormEnvironment(feedback.Lit44, (Object)this.feedback$BackPressed);
+            this.addToFormEnvironment(feedback.Lit44, this.feedback$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "feedback", "BackPressed");
         }
         else {
-            this.addToEvents((Object)feedback.Lit0, (Object)feedback.Lit45);
+            this.addToEvents(feedback.Lit0, feedback.Lit45);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(feedback.Lit46, (Object)this.feedback$Initialize);
+            runtime.addToCurrentFormEnvironment(feedback.Lit46, this.feedback$Initialize);
         }
         else {
-            this.addToFormEnvironment(feedback.Lit46, (Object)this.feedback$Initialize);
+            this.addToFormEnvironment(feedback.Lit46, this.feedback$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "feedback", "Initialize");
         }
         else {
-            this.addToEvents((Object)feedback.Lit0, (Object)feedback.Lit47);
+            this.addToEvents(feedback.Lit0, feedback.Lit47);
         }
         // Each component field is cleared here and filled only in $define, through the field named
         // after the component. Component fields are null until then.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit48, (Object)feedback.Lit49, feedback.lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit48, feedback.Lit49, feedback.lambda$Fn6), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit55, (Object)feedback.Lit49, feedback.lambda$Fn7);
+            this.addToComponents(feedback.Lit0, feedback.Lit55, feedback.Lit49, feedback.lambda$Fn7);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit56, (Object)feedback.Lit57, feedback.lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit56, feedback.Lit57, feedback.lambda$Fn8), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit61, (Object)feedback.Lit57, feedback.lambda$Fn9);
+            this.addToComponents(feedback.Lit0, feedback.Lit61, feedback.Lit57, feedback.lambda$Fn9);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit62, (Object)feedback.Lit63, feedback.lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit62, feedback.Lit63, feedback.lambda$Fn10), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit66, (Object)feedback.Lit63, feedback.lambda$Fn11);
+            this.addToComponents(feedback.Lit0, feedback.Lit66, feedback.Lit63, feedback.lambda$Fn11);
         }
         this.Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit67, (Object)feedback.Lit68, feedback.lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit67, feedback.Lit68, feedback.lambda$Fn12), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit70, (Object)feedback.Lit68, feedback.lambda$Fn13);
+            this.addToComponents(feedback.Lit0, feedback.Lit70, feedback.Lit68, feedback.lambda$Fn13);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit71, (Object)feedback.Lit72, feedback.lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit71, feedback.Lit72, feedback.lambda$Fn14), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit74, (Object)feedback.Lit72, feedback.lambda$Fn15);
+            this.addToComponents(feedback.Lit0, feedback.Lit74, feedback.Lit72, feedback.lambda$Fn15);
         }
         this.TextBox3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit75, (Object)feedback.Lit76, feedback.lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit75, feedback.Lit76, feedback.lambda$Fn16), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit80, (Object)feedback.Lit76, feedback.lambda$Fn17);
+            this.addToComponents(feedback.Lit0, feedback.Lit80, feedback.Lit76, feedback.lambda$Fn17);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit81, (Object)feedback.Lit82, feedback.lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit81, feedback.Lit82, feedback.lambda$Fn18), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit84, (Object)feedback.Lit82, feedback.lambda$Fn19);
+            this.addToComponents(feedback.Lit0, feedback.Lit84, feedback.Lit82, feedback.lambda$Fn19);
         }
         this.send = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit85, (Object)feedback.Lit86, feedback.lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit85, feedback.Lit86, feedback.lambda$Fn20), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit90, (Object)feedback.Lit86, feedback.lambda$Fn21);
+            this.addToComponents(feedback.Lit0, feedback.Lit90, feedback.Lit86, feedback.lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(feedback.Lit102, (Object)this.send$Click);
+            runtime.addToCurrentFormEnvironment(feedback.Lit102, this.send$Click);
         }
         else {
-            this.addToFormEnvironment(feedback.Lit102, (Object)this.send$Click);
+            this.addToFormEnvironment(feedback.Lit102, this.send$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "send", "Click");
         }
         else {
-            this.addToEvents((Object)feedback.Lit86, (Object)feedback.Lit103);
+            this.addToEvents(feedback.Lit86, feedback.Lit103);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ActivityStarter1 has no property thunk; FALSE tells $define to skip its property
             // step.
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit104, (Object)feedback.Lit94, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit104, feedback.Lit94, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit105, (Object)feedback.Lit94, Boolean.FALSE);
+            this.addToComponents(feedback.Lit0, feedback.Lit105, feedback.Lit94, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit106, (Object)feedback.Lit99, feedback.lambda$Fn26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit106, feedback.Lit99, feedback.lambda$Fn26), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit109, (Object)feedback.Lit99, feedback.lambda$Fn27);
+            this.addToComponents(feedback.Lit0, feedback.Lit109, feedback.Lit99, feedback.lambda$Fn27);
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)feedback.Lit0, (Object)feedback.Lit110, (Object)feedback.Lit7, feedback.lambda$Fn28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(feedback.Lit0, feedback.Lit110, feedback.Lit7, feedback.lambda$Fn28), consumer);
         }
         else {
-            this.addToComponents((Object)feedback.Lit0, (Object)feedback.Lit117, (Object)feedback.Lit7, feedback.lambda$Fn29);
+            this.addToComponents(feedback.Lit0, feedback.Lit117, feedback.Lit7, feedback.lambda$Fn29);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(feedback.Lit132, (Object)this.Side_Menu_Layout1$OnMenuItemClick);
+            runtime.addToCurrentFormEnvironment(feedback.Lit132, this.Side_Menu_Layout1$OnMenuItemClick);
         }
         else {
-            this.addToFormEnvironment(feedback.Lit132, (Object)this.Side_Menu_Layout1$OnMenuItemClick);
+            this.addToFormEnvironment(feedback.Lit132, this.Side_Menu_Layout1$OnMenuItemClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
         }
         else {
-            this.addToEvents((Object)feedback.Lit7, (Object)feedback.Lit133);
+            this.addToEvents(feedback.Lit7, feedback.Lit133);
         }
         // initRuntime runs last, after every definition and registration above.
         runtime.initRuntime();
@@ -1099,7 +1097,7 @@ public class feedback extends Form implements Runnable
     
     public void addToFormEnvironment(final Symbol name, final Object value) {
         androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
-        this.form$Mnenvironment.put((Object)name, value);
+        this.form$Mnenvironment.put(name, value);
     }
     
     /**
@@ -1107,10 +1105,8 @@ public class feedback extends Form implements Runnable
      * bound in it.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        // True only when the environment exists: null gives (1 + 1) & 1 = 0, and non-null gives (0
-        // + 1) & 1 = 1.
-        final boolean hasEnvironment = ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound((Object)name) : hasEnvironment) ? this.form$Mnenvironment.get((Object)name) : default$Mnvalue;
+        final boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     /**
@@ -1118,12 +1114,12 @@ public class feedback extends Form implements Runnable
      * so calling this earlier throws NullPointerException.
      */
     public boolean isBoundInFormEnvironment(final Symbol name) {
-        return this.form$Mnenvironment.isBound((Object)name);
+        return this.form$Mnenvironment.isBound(name);
     }
     
     public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
         androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
-        this.global$Mnvar$Mnenvironment.put((Object)name, value);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
     
     /**
@@ -1181,7 +1177,7 @@ public class feedback extends Form implements Runnable
      */
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        final SimpleSymbol symbol = misc.string$To$Symbol((CharSequence)componentName);
+        final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
         boolean handled;
         // A component name that is not bound at all has its delegation removed in the else branch.
         // Later events for it are then no longer routed here.
@@ -1189,7 +1185,7 @@ public class feedback extends Form implements Runnable
             // Identity check: when the name is bound to some other object, its handler is not run
             // and the result is false.
             if (this.lookupInFormEnvironment(symbol) == component) {
-                final Object lookupHandler = this.lookupHandler((Object)componentName, (Object)eventName);
+                final Object lookupHandler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
                     handled = true;
@@ -1201,7 +1197,7 @@ public class feedback extends Form implements Runnable
                     // error. Every other permission failure goes to PermissionDenied along with
                     // the permission that was missing.
                     if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-                        this.processException((Object)ex);
+                        this.processException(ex);
                     }
                     else {
                         this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1213,7 +1209,7 @@ public class feedback extends Form implements Runnable
                     // processException are the only traces of the failure.
                     this.androidLogForm(thrown.getMessage());
                     thrown.printStackTrace();
-                    this.processException((Object)thrown);
+                    this.processException(thrown);
                     handled = false;
                 }
             }
@@ -1235,19 +1231,19 @@ public class feedback extends Form implements Runnable
      */
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean nothing$Mnhandled$Qu, final Object[] args) {
-        final SimpleSymbol key = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", eventName }));
+        final SimpleSymbol key = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
         final Object lookupInFormEnvironment = this.lookupInFormEnvironment(key);
         // The one-argument lookup defaults to Boolean.FALSE. FALSE here means no generic handler
         // is bound, and then nothing happens.
         if (lookupInFormEnvironment != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons(nothing$Mnhandled$Qu ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(nothing$Mnhandled$Qu ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
                 final boolean isForm = this == component;
                 if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-                    this.processException((Object)ex);
+                    this.processException(ex);
                 }
                 else {
                     this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1256,7 +1252,7 @@ public class feedback extends Form implements Runnable
             catch (Throwable thrown) {
                 this.androidLogForm(thrown.getMessage());
                 thrown.printStackTrace();
-                this.processException((Object)thrown);
+                this.processException(thrown);
             }
         }
     }
@@ -1288,7 +1284,7 @@ public class feedback extends Form implements Runnable
             }
             catch (Exception ex) {
                 this.androidLogForm(ex.getMessage());
-                this.processException((Object)ex);
+                this.processException(ex);
             }
             // The static field is null for the whole of run() and is set only here, after the body
             // has finished.
@@ -1296,7 +1292,7 @@ public class feedback extends Form implements Runnable
             // This binding must come before the component loop. Every component here names the
             // symbol "feedback" as its container, and the loop resolves that symbol through the
             // form environment.
-            this.addToFormEnvironment(feedback.Lit0, (Object)this);
+            this.addToFormEnvironment(feedback.Lit0, this);
             Pair eventPair;
             // events-to-register is newest-first, since addToEvents pushes onto the front. It is
             // walked without reversing, so delegation is registered in the reverse of declaration
@@ -1353,7 +1349,7 @@ public class feedback extends Form implements Runnable
                     // This sets the public field whose name equals the component symbol. Every
                     // component name must therefore match a field of this class exactly: Text_Box1
                     // and TextBox1 are two different fields.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     final Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName;
@@ -1430,11 +1426,11 @@ public class feedback extends Form implements Runnable
                     lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field. This relies on the field having
                     // been set for every entry in the first loop.
-                    callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         }
         catch (Throwable thrown) {
@@ -1452,27 +1448,27 @@ public class feedback extends Form implements Runnable
         runtime.setThisForm();
         // A java.lang.Package value for $title is reported as an unbound variable instead of being
         // compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Home"), feedback.Lit119, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Main"), feedback.Lit120, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Home"), feedback.Lit119, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), feedback.Lit120, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"About The App"), feedback.Lit121, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "About The App"), feedback.Lit121, "=") != Boolean.FALSE) {
             // ShowMessageDialog takes message, title and button text, matching the three "text"
             // entries in Lit123.
-            runtime.callComponentMethod(feedback.Lit99, feedback.Lit122, LList.list3((Object)"Teenage is the most crucial age in anyone\u2019s life. This is the age when you either create or destroy your life. Today, teens all over the world seem to be distracted and are living a total unproductive, unhealthy and a stressful life. This app helps teens to become more productive in their lives, get healthier, get away from stress, perform well in studies, bring out their creativity and relax. The aim is to put teenagers on a right path in the most crucial stage of their life.", (Object)"About The App", (Object)"DONE"), feedback.Lit123);
+            runtime.callComponentMethod(feedback.Lit99, feedback.Lit122, LList.list3("Teenage is the most crucial age in anyone\u2019s life. This is the age when you either create or destroy your life. Today, teens all over the world seem to be distracted and are living a total unproductive, unhealthy and a stressful life. This app helps teens to become more productive in their lives, get healthier, get away from stress, perform well in studies, bring out their creativity and relax. The aim is to put teenagers on a right path in the most crucial stage of their life.", "About The App", "DONE"), feedback.Lit123);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Contact Us"), feedback.Lit124, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Contact"), feedback.Lit125, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Contact Us"), feedback.Lit124, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), feedback.Lit125, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Feedback"), feedback.Lit126, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Feedback"), feedback.Lit126, "=") != Boolean.FALSE) {
             // "Feedback" reopens this same screen.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"feedback"), feedback.Lit127, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("feedback"), feedback.Lit127, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Reset Password"), feedback.Lit128, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Reset Password"), feedback.Lit128, "=") != Boolean.FALSE) {
             // reset_pass is opened with the start value "0".
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"reset_pass", (Object)"0"), feedback.Lit129, "open another screen with start value");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("reset_pass", "0"), feedback.Lit129, "open another screen with start value");
         }
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Log Out"), feedback.Lit130, "=") != Boolean.FALSE)
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"login"), feedback.Lit131, "open another screen")
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(feedback.Lit118), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Log Out"), feedback.Lit130, "=") != Boolean.FALSE)
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("login"), feedback.Lit131, "open another screen")
                 : Values.empty;
     }
     
