@@ -39,7 +39,7 @@ public class Contact$frame extends ModuleBody {
          case 20:
             return Contact.sidebarMenuInitBody();
          case 21:
-            return Contact.sidebarSeedInitBody();
+            return Contact.sidebarValueBody();
          case 22:
             return Contact.formPropertiesBody();
          case 23:
@@ -426,7 +426,7 @@ public class Contact$frame extends ModuleBody {
    }
 
    /**
-    * Only selectors 4 and 6 check the first argument's type here. The others accept any object.
+    * Selectors 4 and 6 need a Symbol and 13 a Contact here. The others accept any object.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
@@ -545,14 +545,9 @@ public class Contact$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // This compares identity with Boolean.FALSE. Any other object, including null or
-                  // a separately created false Boolean, counts as true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // This compares identity with Boolean.FALSE. Any other object, including null or
+               // a separately created false Boolean, counts as true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   genericArgs = (Object[])arg4;
@@ -620,10 +615,6 @@ public class Contact$frame extends ModuleBody {
             }
 
             context.value2 = value2;
-            if (!true) {
-               return -786429;
-            }
-
             context.value3 = value3;
             if (!(value4 instanceof Object[])) {
                return -786428;

@@ -61,9 +61,9 @@ public class Contact extends Form implements Runnable {
    */
   public static Contact Contact;
   static ModuleMethod nullValueThunk = null;
+  static ModuleMethod sidebarMenuRepl = null;
   static ModuleMethod sidebarValueThunk = null;
   static ModuleMethod sidebarMenuInit = null;
-  static ModuleMethod sidebarSeedInit = null;
   static ModuleMethod formDoAfterCreationThunk = null;
   static ModuleMethod mainArrangementThunk = null;
   static ModuleMethod mainArrangementFallbackThunk = null;
@@ -703,8 +703,8 @@ public class Contact extends Form implements Runnable {
                   source, 32967),
               source, 32962),
           source, 32956);
-      // Same contents and positions as MENU_LOGOUT_ARG_TYPES. sidebarMenuInitBody passes the _REPL
-      // copies, and sidebarMenuReplBody passes the originals.
+      // Same contents and positions as MENU_LOGOUT_ARG_TYPES. sidebarMenuReplBody passes the _REPL
+      // copies, and sidebarMenuInitBody passes the originals.
       MENU_LOGOUT_ARG_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
               PairWithPosition.make(TYPE_BOOLEAN,
@@ -814,11 +814,11 @@ public class Contact extends Form implements Runnable {
     runtime.$instance.run();
     // In the companion (REPL) everything is applied at once; the compiled app queues it for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SIDEBAR_VAR, sidebarValueThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SIDEBAR_VAR, sidebarMenuRepl), $result);
     } else {
       // The compiled path stores the thunk, not its value. $define calls it when binding globals,
       // after all components exist.
-      addToGlobalVars(SIDEBAR_VAR, sidebarMenuInit);
+      addToGlobalVars(SIDEBAR_VAR, sidebarValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CONTACT, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_COLOR, TYPE_NUMBER);
@@ -1121,7 +1121,7 @@ public class Contact extends Form implements Runnable {
    * five-element list, for example ("Home" "home.png" #t #f 1). The titles must equal the strings
    * compared in Side_Menu_Layout1$OnMenuItemClick, or selecting the item does nothing.
    */
-  static Object sidebarMenuInitBody() {
+  static Object sidebarMenuReplBody() {
     runtime.setAndCoerceProperty$Ex(CONTACT, TITLEBAR_TEXT_COLOR, TITLEBAR_TEXT_COLOR_VALUE, TYPE_NUMBER);
     Pair homeItem;
     // chain4 appends four elements after homeItem's only element, so homeItem becomes the head of
@@ -1149,15 +1149,15 @@ public class Contact extends Form implements Runnable {
   /**
    * Returns the ModuleMethod itself rather than running it, so the result is a procedure value.
    */
-  static Procedure sidebarSeedInitBody() {
-    return sidebarSeedInit;
+  static Procedure sidebarValueBody() {
+    return sidebarMenuInit;
   }
 
   /**
-   * Adds the same six items as sidebarMenuInitBody. The only difference is which type-list
+   * Adds the same six items as sidebarMenuReplBody. The only difference is which type-list
    * constants are passed, and their contents are equal.
    */
-  static Object sidebarMenuReplBody() {
+  static Object sidebarMenuInitBody() {
     runtime.setAndCoerceProperty$Ex(CONTACT, TITLEBAR_TEXT_COLOR, TITLEBAR_TEXT_COLOR_VALUE, TYPE_NUMBER);
     Pair homeItem;
     LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, INT_1);
@@ -1672,7 +1672,6 @@ public class Contact extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (title instanceof Package) {
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1680,11 +1679,10 @@ public class Contact extends Form implements Runnable {
     } else {
       homeTitle = title;
     }
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), OPEN_MAIN_ARG_TYPES,
           "open another screen");
     }
-    ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
     Object aboutTitle;
     if (title instanceof Package) {
       aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1692,14 +1690,13 @@ public class Contact extends Form implements Runnable {
     } else {
       aboutTitle = title;
     }
-    if (runtime.callYailPrimitive(aboutEqual, LList.list2(aboutTitle, "About The App"), ABOUT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About The App"), ABOUT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       // Shows the about text in a dialog titled "About The App" with a single "DONE" button. It
       // uses the same Notifier1 as the SEND alerts.
       runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
           LList.list3("Teenage is the most crucial age in anyone\u2019s life. This is the age when you either create or destroy your life. Today, teens all over the world seem to be distracted and are living a total unproductive, unhealthy and a stressful life. This app helps teens to become more productive in their lives, get healthier, get away from stress, perform well in studies, bring out their creativity and relax. The aim is to put teenagers on a right path in the most crucial stage of their life.",
               "About The App", "DONE"), SHOW_MESSAGE_DIALOG_ARG_TYPES);
     }
-    ModuleMethod contactEqual = runtime.yail$Mnequal$Qu;
     Object contactTitle;
     if (title instanceof Package) {
       contactTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1707,11 +1704,10 @@ public class Contact extends Form implements Runnable {
     } else {
       contactTitle = title;
     }
-    if (runtime.callYailPrimitive(contactEqual, LList.list2(contactTitle, "Contact Us"), CONTACT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contactTitle, "Contact Us"), CONTACT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), OPEN_CONTACT_ARG_TYPES,
           "open another screen");
     }
-    ModuleMethod feedbackEqual = runtime.yail$Mnequal$Qu;
     Object feedbackTitle;
     if (title instanceof Package) {
       feedbackTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1719,11 +1715,10 @@ public class Contact extends Form implements Runnable {
     } else {
       feedbackTitle = title;
     }
-    if (runtime.callYailPrimitive(feedbackEqual, LList.list2(feedbackTitle, "Feedback"), FEEDBACK_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(feedbackTitle, "Feedback"), FEEDBACK_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("feedback"), OPEN_FEEDBACK_ARG_TYPES,
           "open another screen");
     }
-    ModuleMethod resetEqual = runtime.yail$Mnequal$Qu;
     Object resetTitle;
     if (title instanceof Package) {
       resetTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1731,19 +1726,18 @@ public class Contact extends Form implements Runnable {
     } else {
       resetTitle = title;
     }
-    if (runtime.callYailPrimitive(resetEqual, LList.list2(resetTitle, "Reset Password"), RESET_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(resetTitle, "Reset Password"), RESET_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       // Opens reset_pass with the start value "0"; the other items open their screen without one.
       // Screen names differ in case ("Main", "feedback", "login") and must match the target screen
       // names exactly.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("reset_pass", "0"), OPEN_RESET_ARG_TYPES, "open another screen with start value");
     }
-    ModuleMethod logOutEqual = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(logOutEqual, LList.list2(title, "Log Out"), LOGOUT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Log Out"), LOGOUT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("login"), OPEN_LOGIN_ARG_TYPES,
             "open another screen") : Values.empty;
   }
@@ -1982,10 +1976,9 @@ public class Contact extends Form implements Runnable {
       // ActivityStarter1 and Side_Menu_Layout1 name CONTACT as their container, and the loop looks
       // containers up in the form environment.
       addToFormEnvironment(CONTACT, this);
-      LList events = events$Mnto$Mnregister;
       // Each entry is a (component . event) pair from addToEvents. Unlike the other lists this one
       // is walked as stored, newest first.
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair eventPair = (Pair) rest;
         Object event$Mninfo = eventPair.getCar();
         Object componentName;
@@ -2136,9 +2129,9 @@ public class Contact extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    sidebarValueThunk = new ModuleMethod(frame, 19, null, 0);
-    sidebarSeedInit = new ModuleMethod(frame, 20, null, 0);
-    sidebarMenuInit = new ModuleMethod(frame, 21, null, 0);
+    sidebarMenuRepl = new ModuleMethod(frame, 19, null, 0);
+    sidebarMenuInit = new ModuleMethod(frame, 20, null, 0);
+    sidebarValueThunk = new ModuleMethod(frame, 21, null, 0);
     formDoAfterCreationThunk = new ModuleMethod(frame, 22, null, 0);
     Contact$Initialize = new ModuleMethod(frame, 23, CONTACT_INITIALIZE, 0);
     Contact$BackPressed = new ModuleMethod(frame, 24, CONTACT_BACK_PRESSED, 0);
