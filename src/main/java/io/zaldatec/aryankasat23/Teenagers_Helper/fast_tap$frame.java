@@ -31,10 +31,8 @@ public class fast_tap$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    fast_tap envForm = this.$main;
                     try {
-                        Symbol symbol = (Symbol) arg1;
-                        envForm.addToFormEnvironment(symbol, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         // Values.empty stands for no result, so void form methods yield no value
                         // rather than null.
                         return Values.empty;
@@ -44,18 +42,14 @@ public class fast_tap$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 case 4:
-                    fast_tap lookupForm = this.$main;
                     try {
-                        Symbol symbol = (Symbol) arg1;
-                        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
-                    fast_tap globalForm = this.$main;
                     try {
-                        Symbol symbol = (Symbol) arg1;
-                        globalForm.addToGlobalVarEnvironment(symbol, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -158,20 +152,16 @@ public class fast_tap$frame extends ModuleBody {
                 // Selector 4 also appears in apply2. The argument count picks the overload: one
                 // symbol here, a symbol plus a second value there.
                 case 4:
-                    fast_tap lookupForm = this.$main;
                     try {
-                        Symbol symbol = (Symbol) arg1;
-                        return lookupForm.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    fast_tap boundForm = this.$main;
                     try {
-                        Symbol symbol = (Symbol) arg1;
                         // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE
                         // constant.
-                        return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -274,7 +264,6 @@ public class fast_tap$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    fast_tap eventForm = this.$main;
                     try {
                         Component component = (Component) arg1;
                         // Each cast has its own handler so the WrongType carries the position of
@@ -287,7 +276,7 @@ public class fast_tap$frame extends ModuleBody {
                                     Object[] args = (Object[]) arg4;
                                     // The boolean result of dispatchEvent is boxed to a shared
                                     // Boolean constant.
-                                    return eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -301,7 +290,6 @@ public class fast_tap$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                 case 15:
-                    fast_tap genericForm = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -313,7 +301,7 @@ public class fast_tap$frame extends ModuleBody {
                                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                                 try {
                                     Object[] args = (Object[]) arg4;
-                                    genericForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                     return Values.empty;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -384,18 +372,14 @@ public class fast_tap$frame extends ModuleBody {
                     callContext.value1 = arg1;
                     if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (1 != 0) {
-                            callContext.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            i = -786428;
-                        } else {
-                            i = -786429;
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
+                        i = -786428;
                     } else {
                         i = -786430;
                     }

@@ -1615,8 +1615,7 @@ public class fast_tap extends Form implements Runnable {
      * returned even when it equals the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1715,11 +1714,10 @@ public class fast_tap extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // This holds only when the source is the form itself and the event is
                     // PermissionNeeded. That case goes to processException; every other case
                     // raises PermissionDenied for the component.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1767,8 +1765,7 @@ public class fast_tap extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1816,12 +1813,11 @@ public class fast_tap extends Form implements Runnable {
             // top-level component names Lit0 as its container and is looked up through this
             // binding.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events were queued newest first, and this loop does not reverse them. Delegation is
             // therefore registered in the reverse of the order run() queued it. Each element is a
             // (component . event) pair.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2010,8 +2006,8 @@ public class fast_tap extends Form implements Runnable {
      */
     public fast_tap() {
         ModuleInfo.register(this);
-        fast_tap$frame frame;
-        (frame = new fast_tap$frame()).$main = this;
+        fast_tap$frame frame = new fast_tap$frame();
+        frame.$main = this;
         // The last argument packs arity as (max << 12) | min. So 4097 is exactly one argument,
         // 8194 exactly two, 16388 exactly four and 0 none.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit200, 4097);
