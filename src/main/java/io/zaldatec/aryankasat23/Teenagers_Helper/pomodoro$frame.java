@@ -121,7 +121,7 @@ case 1: return $main.getSimpleName(arg1);
 case 2: $main.androidLogForm(arg1);
 return Values.empty;
 case 4: return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
-case 6: return ($main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1))) ? Boolean.TRUE : Boolean.FALSE;
+case 6: return $main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
 case 11: $main.addToFormDoAfterCreation(arg1);
 return Values.empty;
 case 12: $main.sendError(arg1);

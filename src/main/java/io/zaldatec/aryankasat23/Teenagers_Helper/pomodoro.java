@@ -479,7 +479,7 @@ public class pomodoro extends Form implements Runnable {
             Lit87 = new FString("com.google.appinventor.components.runtime.Image");
             Lit86 = (SimpleSymbol) new SimpleSymbol("MenuInitialize").readResolve();
             Lit85 = (SimpleSymbol) new SimpleSymbol("pomodoro$MenuInitialize").readResolve();
-            Lit84 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/exampleuser/Teenagers_Helper/pomodoro.yail", 135329);
+            Lit84 = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/exampleuser/Teenagers_Helper/pomodoro.yail", 135329);
             Lit83 = PairWithPosition.make(Lit210, LList.Empty, "/tmp/1579590272645_0.1929537720817871-0/youngandroidproject/../src/io/zaldatec/exampleuser/Teenagers_Helper/pomodoro.yail", 135305);
             Lit82 = (SimpleSymbol) new SimpleSymbol("AddMenuItem").readResolve();
             Lit81 = (SimpleSymbol) new SimpleSymbol("MenuItemSelected").readResolve();
@@ -534,7 +534,7 @@ public class pomodoro extends Form implements Runnable {
             Lit34 = IntNum.make(1000);
             Lit33 = (SimpleSymbol) new SimpleSymbol("p$Timer_basic_operation").readResolve();
             // Starting minutes for a work period. The display starts at "24:59", and Label1's
-            // initial "25:00" comes from Lit128 instead.
+            // "25:00" that STOP brings back comes from Lit128 instead.
             Lit32 = IntNum.make(24);
             Lit31 = (SimpleSymbol) new SimpleSymbol("g$mins").readResolve();
             // 0 serves as the g$ms start and reset value, the ":0" suffix in the label test, and
@@ -987,13 +987,12 @@ public class pomodoro extends Form implements Runnable {
     public Object pomodoro$MenuItemSelected(Object $menuItem) {
         Object menuItem = runtime.sanitizeComponentData($menuItem);
         runtime.setThisForm();
-        ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
         // A Package value is treated as an unbound variable and raises the runtime's "Unbound
         // Variable" error instead of being compared.
         if (menuItem instanceof Package) {
             menuItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalCheck, LList.list2(menuItem, "Help"), Lit76, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuItem, "Help"), Lit76, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit77, Lit78, LList.list3("Pomodoro timer is based on the pomodoro technique for effectiveness in productivity by developed by Francesco Cirillo. This says that any work should be broken down in segments of 25 mins (for work) and 5 mins (break).", "Help", "DONE"), Lit79)
                 : Values.empty;
     }
@@ -1252,7 +1251,6 @@ public class pomodoro extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) {
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod homeCheck = runtime.yail$Mnequal$Qu;
         Object titleForHome;
         if (title instanceof Package) {
             titleForHome = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"}), "Unbound Variable");
@@ -1261,55 +1259,50 @@ public class pomodoro extends Form implements Runnable {
         }
         // Screen names are passed as plain strings and must match existing screen names exactly,
         // including case ("feedback" and "login" are lower case).
-        if (runtime.callYailPrimitive(homeCheck, LList.list2(titleForHome, "Home"), Lit182, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForHome, "Home"), Lit182, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit183, "open another screen");
         }
-        ModuleMethod aboutCheck = runtime.yail$Mnequal$Qu;
         Object titleForAbout;
         if (title instanceof Package) {
             titleForAbout = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"}), "Unbound Variable");
         } else {
             titleForAbout = title;
         }
-        if (runtime.callYailPrimitive(aboutCheck, LList.list2(titleForAbout, "About The App"), Lit184, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForAbout, "About The App"), Lit184, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit77, Lit78, LList.list3("Teenage is the most crucial age in anyone\u2019s life. This is the age when you either create or destroy your life. Today, teens all over the world seem to be distracted and are living a total unproductive, unhealthy and a stressful life. This app helps teens to become more productive in their lives, get healthier, get away from stress, perform well in studies, bring out their creativity and relax. The aim is to put teenagers on a right path in the most crucial stage of their life.", "About The App", "DONE"), Lit185);
         }
-        ModuleMethod contactCheck = runtime.yail$Mnequal$Qu;
         Object titleForContact;
         if (title instanceof Package) {
             titleForContact = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"}), "Unbound Variable");
         } else {
             titleForContact = title;
         }
-        if (runtime.callYailPrimitive(contactCheck, LList.list2(titleForContact, "Contact Us"), Lit186, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForContact, "Contact Us"), Lit186, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contact"), Lit187, "open another screen");
         }
-        ModuleMethod feedbackCheck = runtime.yail$Mnequal$Qu;
         Object titleForFeedback;
         if (title instanceof Package) {
             titleForFeedback = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"}), "Unbound Variable");
         } else {
             titleForFeedback = title;
         }
-        if (runtime.callYailPrimitive(feedbackCheck, LList.list2(titleForFeedback, "Feedback"), Lit188, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForFeedback, "Feedback"), Lit188, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("feedback"), Lit189, "open another screen");
         }
-        ModuleMethod resetCheck = runtime.yail$Mnequal$Qu;
         Object titleForReset;
         if (title instanceof Package) {
             titleForReset = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"}), "Unbound Variable");
         } else {
             titleForReset = title;
         }
-        if (runtime.callYailPrimitive(resetCheck, LList.list2(titleForReset, "Reset Password"), Lit190, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForReset, "Reset Password"), Lit190, "=") != Boolean.FALSE) {
             // Unlike the other items, this opens the screen with the start value "0".
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("reset_pass", "0"), Lit191, "open another screen with start value");
         }
-        ModuleMethod logOutCheck = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(logOutCheck, LList.list2(title, "Log Out"), Lit192, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Log Out"), Lit192, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("login"), Lit193, "open another screen")
                 : Values.empty;
     }
@@ -1340,18 +1333,7 @@ public class pomodoro extends Form implements Runnable {
      * test for FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked numbers: a null environment gives 1 + 1 = 2, whose low bit is 0, so the default
-        // comes back; a present environment gives 0 + 1 = 1, whose low bit is 1.
-        nullFlag++;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1433,11 +1415,10 @@ public class pomodoro extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // This is a plain "and". Only the form's own PermissionNeeded event is turned
                     // into an error alert. Every other permission failure fires PermissionDenied
                     // with the permission it needed.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1474,8 +1455,7 @@ public class pomodoro extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1508,12 +1488,11 @@ public class pomodoro extends Form implements Runnable {
             // components whose container is "pomodoro" find the form through this binding.
             pomodoro = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in reverse order of queuing, because this list is not
             // reversed. Registration happens before the components exist, so dispatchEvent checks
             // the bindings at delivery time.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1566,9 +1545,8 @@ public class pomodoro extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1644,8 +1622,6 @@ public class pomodoro extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1665,7 +1641,7 @@ public class pomodoro extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
