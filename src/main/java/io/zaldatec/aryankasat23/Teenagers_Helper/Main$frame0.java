@@ -48,11 +48,11 @@ public class Main$frame0 extends ModuleBody {
   final ModuleMethod checkMoneyMethod = new ModuleMethod(this, 20, null, 0);
   final ModuleMethod checkRelaxMethod = new ModuleMethod(this, 21, null, 0);
   final ModuleMethod checkChillMethod = new ModuleMethod(this, 22, null, 0);
-  final ModuleMethod dispatchGroupCMethod = new ModuleMethod(this, 23, null, 0);
+  final ModuleMethod dispatchRelaxChillMethod = new ModuleMethod(this, 23, null, 0);
   final ModuleMethod checkMusicMethod = new ModuleMethod(this, 24, null, 0);
-  final ModuleMethod dispatchGroupBMethod = new ModuleMethod(this, 25, null, 0);
+  final ModuleMethod dispatchRelaxChillMusicMethod = new ModuleMethod(this, 25, null, 0);
   final ModuleMethod checkBeatsMethod = new ModuleMethod(this, 26, null, 0);
-  final ModuleMethod dispatchGroupAMethod = new ModuleMethod(this, 27, null, 0);
+  final ModuleMethod dispatchRelaxChillMusicBeatsMethod = new ModuleMethod(this, 27, null, 0);
   final ModuleMethod checkBinauralMethod = new ModuleMethod(this, 28, null, 0);
   final ModuleMethod checkBookMethod = new ModuleMethod(this, 29, null, 0);
   final ModuleMethod checkReadMethod = new ModuleMethod(this, 30, null, 0);
@@ -294,27 +294,27 @@ public class Main$frame0 extends ModuleBody {
   }
 
   /**
-   * Outermost of a three-level chain. A hands over dispatchGroupB and then checkBeats. B hands
-   * over dispatchGroupC and then checkMusic. C hands over checkRelax and then checkChill. The
-   * order of handover is relax, chill, music, beats.
+   * Outermost of a three-level chain. It hands over dispatchRelaxChillMusic and then checkBeats;
+   * that hands over dispatchRelaxChill and then checkMusic; that hands over checkRelax and then
+   * checkChill. The order of handover is relax, chill, music, beats.
    */
-  Object dispatchGroupA() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{this.dispatchGroupBMethod, this.checkBeatsMethod});
+  Object dispatchRelaxChillMusicBeats() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{this.dispatchRelaxChillMusicMethod, this.checkBeatsMethod});
   }
 
   /**
-   * Hands over dispatchGroupC first, so the relax and chill pair comes before music. Changing the
-   * element order changes the sequence processOrDelayed$V receives.
+   * Hands over dispatchRelaxChill first, so the relax and chill pair comes before music. Changing
+   * the element order changes the sequence processOrDelayed$V receives.
    */
-  Object dispatchGroupB() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[]{this.dispatchGroupCMethod, this.checkMusicMethod});
+  Object dispatchRelaxChillMusic() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[]{this.dispatchRelaxChillMethod, this.checkMusicMethod});
   }
 
   /**
    * Innermost level of the chain. It holds only plain checks, so no further nesting happens below
    * it.
    */
-  Object dispatchGroupC() throws Throwable {
+  Object dispatchRelaxChill() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{this.checkRelaxMethod, this.checkChillMethod});
   }
 
@@ -510,15 +510,15 @@ public class Main$frame0 extends ModuleBody {
             case 22:
                 return checkChill();
             case 23:
-                return dispatchGroupC();
+                return dispatchRelaxChill();
             case 24:
                 return checkMusic();
             case 25:
-                return dispatchGroupB();
+                return dispatchRelaxChillMusic();
             case 26:
                 return checkBeats();
             case 27:
-                return dispatchGroupA();
+                return dispatchRelaxChillMusicBeats();
             case 28:
                 return checkBinaural();
             case 29:

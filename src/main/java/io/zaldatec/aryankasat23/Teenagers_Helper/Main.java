@@ -2397,7 +2397,7 @@ public class Main extends Form implements Runnable {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("study_planner"), Lit457, "open another screen");
         } else if (runtime.processOrDelayed$V(new Object[]{frame0.checkExpenseMethod, frame0.checkMoneyMethod}) != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("expense"), Lit460, "open another screen");
-        } else if (runtime.processOrDelayed$V(new Object[]{frame0.dispatchGroupAMethod, frame0.checkBinauralMethod}) != Boolean.FALSE) {
+        } else if (runtime.processOrDelayed$V(new Object[]{frame0.dispatchRelaxChillMusicBeatsMethod, frame0.checkBinauralMethod}) != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("relax"), Lit466, "open another screen");
         } else if (runtime.processOrDelayed$V(new Object[]{frame0.checkBookMethod, frame0.checkReadMethod}) != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("book"), Lit469, "open another screen");
@@ -2577,18 +2577,7 @@ public class Main extends Form implements Runnable {
      * test for FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked numbers: a null environment gives 1 + 1 = 2, whose low bit is 0, so the default
-        // comes back; a present environment gives 0 + 1 = 1, whose low bit is 1.
-        nullFlag++;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
