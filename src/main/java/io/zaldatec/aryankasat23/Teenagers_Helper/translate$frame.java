@@ -719,9 +719,6 @@ public class translate$frame extends ModuleBody
         return -786430;
       }
       context.value2 = value2;
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
         return -786428;
