@@ -10,7 +10,7 @@ public class SimpleSymbol extends Symbol {
     super(name);
   }
 
-  /** The one instance of this name: the first one read in keeps its place for every later one. */
+  /** The one instance of this name, which every symbol read in under that name resolves to. */
   public Object readResolve() {
     return valueOf(name);
   }

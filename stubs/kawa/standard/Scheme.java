@@ -5,6 +5,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      List<Object> all = new java.util.ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
       all.addAll(((LList) args[args.length - 1]).toList());
       return procedure(args[0]).applyN(all.toArray());
     }
