@@ -534,32 +534,32 @@ case 45:
       return 0;
 // The checks run in order, so a call with several wrong arguments reports only the first one.
 case 50:
-      if (!(arg1 instanceof Main))
+      if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
         return -786431;
       $ctx.value1 = arg1;
-      if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
+      if (!(arg2 instanceof String))
         return -786430;
       $ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       $ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       $ctx.value4 = arg4;
       $ctx.proc = method;
       $ctx.pc = 4;
       return 0;
 case 51:
-      if (!(arg1 instanceof Main))
+      if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
         return -786431;
       $ctx.value1 = arg1;
-      if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
+      if (!(arg2 instanceof String))
         return -786430;
       $ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // any third argument is accepted
       $ctx.value3 = arg3;
-      // any fourth argument is accepted
+      if (!(arg4 instanceof Object[]))
+        return -786428;
       $ctx.value4 = arg4;
       $ctx.proc = method;
       $ctx.pc = 4;
